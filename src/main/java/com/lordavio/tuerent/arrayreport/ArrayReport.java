@@ -1,0 +1,115 @@
+package com.lordavio.tuerent.arrayreport;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Constructing an instance only prints to standard output and keeps no state, so the printed
+ * sequence is the class's whole effect: 61, 100, 22, 22, 100, 61, 6.
+ */
+public class ArrayReport implements Serializable {
+
+    public ArrayReport() {
+        Integer default_ = 61;
+        System.out.println(default_);
+        int default_2 = 100;
+        System.out.println(default_2);
+        int default_3 = 22;
+        System.out.println(default_3);
+        int default_4 = 22;
+        System.out.println(default_4);
+        // Ascending selection sort. Each pass scans from the end down to i and swaps the smallest
+        // value into slot i. A new int array holds zeros, so no element moves.
+        int[] array = new int[3];
+        int i = 0, n = array.length;
+        while (i < n) {
+            int min = i;
+            // Strict < means a value equal to the current minimum never replaces it.
+            for (int j = n - 1; j > i; j--) {
+                if (array[j] < array[min]) {
+                    min = j;
+                }
+            }
+            int temp = array[i];
+            array[i] = array[min];
+            array[min] = temp;
+            i++;
+        }
+        int[] array_2 = new int[3];
+        // Insertion sort from index 1. The guard skips the shifting when the element already sits
+        // in order.
+        for (int i_2 = 1; i_2 < array_2.length; i_2++) {
+            int key = array_2[i_2];
+            int j_2 = i_2 - 1;
+            if (key < array_2[j_2]) {
+                int temp_2 = array_2[i_2];
+                while (j_2 >= 0 && temp_2 < array_2[j_2]) {
+                    array_2[j_2 + 1] = array_2[j_2];
+                    j_2--;
+                }
+                // The shift loop stops one slot below where temp_2 belongs, so step back up before
+                // writing.
+                j_2++;
+                array_2[j_2] = temp_2;
+            }
+        }
+        int[] array_3 = new int[3];
+        int i_3 = 0, n_2 = array_3.length;
+        while (i_3 < n_2) {
+            int min_2 = i_3;
+            for (int j_3 = n_2 - 1; j_3 > i_3; j_3--) {
+                if (array_3[j_3] < array_3[min_2]) {
+                    min_2 = j_3;
+                }
+            }
+            int temp_3 = array_3[i_3];
+            array_3[i_3] = array_3[min_2];
+            array_3[min_2] = temp_3;
+            i_3++;
+        }
+        Integer default_5 = 100;
+        System.out.println(default_5);
+        int[] array_4 = new int[3];
+        int i_4 = 0, n_3 = array_4.length;
+        while (i_4 < n_3) {
+            int min_3 = i_4;
+            for (int j_4 = n_3 - 1; j_4 > i_4; j_4--) {
+                if (array_4[j_4] < array_4[min_3]) {
+                    min_3 = j_4;
+                }
+            }
+            int temp_4 = array_4[i_4];
+            array_4[i_4] = array_4[min_3];
+            array_4[min_3] = temp_4;
+            i_4++;
+        }
+        int[] array_5 = new int[3];
+        for (int i_5 = 1; i_5 < array_5.length; i_5++) {
+            int key_2 = array_5[i_5];
+            int j_5 = i_5 - 1;
+            if (key_2 < array_5[j_5]) {
+                int temp_5 = array_5[i_5];
+                while (j_5 >= 0 && temp_5 < array_5[j_5]) {
+                    array_5[j_5 + 1] = array_5[j_5];
+                    j_5--;
+                }
+                j_5++;
+                array_5[j_5] = temp_5;
+            }
+        }
+        Integer default_6 = 61;
+        System.out.println(default_6);
+        List<Integer> list = new ArrayList<Integer>();
+        list.add(1);
+        list.add(2);
+        list.add(3);
+        int sum = 0;
+        for (int num : list) {
+            sum += num;
+        }
+        // Prints 6, the sum of 1 + 2 + 3.
+        System.out.println(sum);
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.lordavio.tuerent.chainsort2;
+
+import com.lordavio.tuerent.sort.full.FullSortReport;
+import com.lordavio.tuerent.insertionpasses.InsertionPassDemo;
+import com.lordavio.tuerent.zewurOu.SortSuiteDemo;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChainSortReport implements Serializable {
+
+    /**
+     * Prints 61, 61 and 6, with the sorts in between. Then it builds the three other reports,
+     * whose constructors run in this order after all output here.
+     */
+    public ChainSortReport() {
+        Integer default_ = 61;
+        System.out.println(default_);
+        int[] array = new int[3];
+        for (int i = 1; i < array.length; i++) {
+            int key = array[i];
+            int j = i - 1;
+            if (key < array[j]) {
+                int temp = array[i];
+                // j >= 0 is tested first, so once j reaches -1 the array is never indexed with it.
+                while (j >= 0 && temp < array[j]) {
+                    array[j + 1] = array[j];
+                    j--;
+                }
+                // j ends one below the insertion slot; for example, moving a value from index 2 to
+                // index 0 leaves j at -1.
+                j++;
+                array[j] = temp;
+            }
+        }
+        Integer default_2 = 61;
+        System.out.println(default_2);
+        List<Integer> list = new ArrayList<Integer>();
+        list.add(1);
+        list.add(2);
+        list.add(3);
+        int sum = 0;
+        for (int num : list) {
+            sum += num;
+        }
+        System.out.println(sum);
+        int[] array_2 = new int[3];
+        int i_2 = 0, n = array_2.length;
+        while (i_2 < n) {
+            int min = i_2;
+            for (int j_2 = n - 1; j_2 > i_2; j_2--) {
+                if (array_2[j_2] < array_2[min]) {
+                    min = j_2;
+                }
+            }
+            int temp_2 = array_2[i_2];
+            array_2[i_2] = array_2[min];
+            array_2[min] = temp_2;
+            i_2++;
+        }
+        int[] array_3 = new int[3];
+        for (int i_3 = 1; i_3 < array_3.length; i_3++) {
+            int key_2 = array_3[i_3];
+            int j_3 = i_3 - 1;
+            if (key_2 < array_3[j_3]) {
+                int temp_3 = array_3[i_3];
+                while (j_3 >= 0 && temp_3 < array_3[j_3]) {
+                    array_3[j_3 + 1] = array_3[j_3];
+                    j_3--;
+                }
+                j_3++;
+                array_3[j_3] = temp_3;
+            }
+        }
+        // Each of these instances is discarded; only what its constructor does remains.
+        new FullSortReport();
+        new InsertionPassDemo();
+        new SortSuiteDemo();
+    }
+
+}

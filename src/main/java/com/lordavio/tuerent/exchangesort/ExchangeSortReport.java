@@ -1,0 +1,49 @@
+package com.lordavio.tuerent.exchangesort;
+
+import java.io.Serializable;
+
+public class ExchangeSortReport implements Serializable {
+
+    /**
+     * Prints 61, 100, 22 and 100, with a descending sort and then an ascending sort in between.
+     */
+    public ExchangeSortReport() {
+        Integer default_ = 61;
+        System.out.println(default_);
+        int default_2 = 100;
+        System.out.println(default_2);
+        int[] array = new int[3];
+        int i = 0, n = array.length;
+        // Swapping on array[i] < array[j] leaves the largest value first.
+        while (i < n - 1) {
+            for (int j = i + 1; j < n; j++) {
+                if (array[i] < array[j]) {
+                    int temp = array[i];
+                    array[i] = array[j];
+                    array[j] = temp;
+                }
+            }
+            i++;
+        }
+        int default_3 = 22;
+        System.out.println(default_3);
+        int[] array_2 = new int[3];
+        // Ascending insertion sort; with three zeros no element is shifted.
+        for (int i_2 = 1; i_2 < array_2.length; i_2++) {
+            int key = array_2[i_2];
+            int j_2 = i_2 - 1;
+            if (key < array_2[j_2]) {
+                int temp_2 = array_2[i_2];
+                while (j_2 >= 0 && temp_2 < array_2[j_2]) {
+                    array_2[j_2 + 1] = array_2[j_2];
+                    j_2--;
+                }
+                j_2++;
+                array_2[j_2] = temp_2;
+            }
+        }
+        Integer default_4 = 100;
+        System.out.println(default_4);
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.lordavio.tuerent.listdemo2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListSumDemo implements Serializable {
+    public ListSumDemo() {
+        selectionSort();
+        printTwentyTwo();
+        printSixtyOne();
+        printTwentyTwo2();
+        printListSum();
+        printOneHundred();
+    }
+
+    /**
+     * maxIndex tracks the smallest remaining value, so the result is ascending.
+     */
+    private void selectionSort() {
+        int[] values = new int[3];
+        int length = values.length;
+        for (int index = 0; index < length; index++) {
+            int maxIndex = index;
+            for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
+                if (values[otherIndex] < values[maxIndex]) {
+                    maxIndex = otherIndex;
+                }
+            }
+            int temp = values[index];
+            values[index] = values[maxIndex];
+            values[maxIndex] = temp;
+        }
+    }
+
+    private void printTwentyTwo() {
+        System.out.println(22);
+    }
+
+    private void printSixtyOne() {
+        System.out.println(61);
+    }
+
+    private void printTwentyTwo2() {
+        System.out.println(22);
+    }
+
+    /**
+     * The raw list stores boxed Integers and the cast unboxes them, so a non-Integer element would
+     * throw ClassCastException. Prints 1 + 2 + 3 = 6.
+     */
+    private void printListSum() {
+        List numbers = new ArrayList();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        // This aliases the same list; it is not a copy.
+        List numberList = numbers;
+        for (Object value : numberList) {
+            sum += (int) value;
+        }
+        System.out.println(sum);
+    }
+
+    private void printOneHundred() {
+        System.out.println(100);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lordavio.tuerent.selectionsorting;
+
+import java.io.Serializable;
+
+public class SelectionSortDemo implements Serializable {
+    public SelectionSortDemo() {
+        printSixtyOne();
+        selectionSort();
+    }
+
+    private void printSixtyOne() {
+        System.out.println(61);
+    }
+
+    /**
+     * Ascending selection sort that scans from the right. Because the test is strict, ties resolve
+     * to the rightmost minimum. The last pass swaps an element with itself.
+     */
+    private void selectionSort() {
+        int[] nums = new int[3];
+        int length = nums.length;
+        for (int first = 0; first < length; first++) {
+            int temp = first;
+            for (int next = length - 1; next > first; next--) {
+                if (nums[next] < nums[temp]) {
+                    temp = next;
+                }
+            }
+            int currentValue = nums[first];
+            nums[first] = nums[temp];
+            nums[temp] = currentValue;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.lordavio.tuerent.sumprint3;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SumPrinter implements Serializable {
+
+    /**
+     * Prints 22, 100 and 61, then 6 twice from two separate lists of 1, 2, 3, then 61.
+     */
+    public SumPrinter() {
+        Integer default_ = 22;
+        System.out.println(default_);
+        int default_2 = 100;
+        System.out.println(default_2);
+        int default_3 = 61;
+        System.out.println(default_3);
+        List<Integer> list = new ArrayList<Integer>();
+        list.add(1);
+        list.add(2);
+        list.add(3);
+        int sum = 0;
+        // Each Integer is unboxed to int as it is added.
+        for (int num : list) {
+            sum += num;
+        }
+        System.out.println(sum);
+        List<Integer> list_2 = new ArrayList<Integer>();
+        list_2.add(1);
+        list_2.add(2);
+        list_2.add(3);
+        int sum_2 = 0;
+        for (int num_2 : list_2) {
+            sum_2 += num_2;
+        }
+        System.out.println(sum_2);
+        int default_4 = 61;
+        System.out.println(default_4);
+    }
+
+}

@@ -1,0 +1,272 @@
+package com.lordavio.tuerent.ui.loan;
+
+import android.content.Intent;
+
+import com.lordavio.tuerent.CharShift;
+import com.lordavio.tuerent.insertion21.InsertionSortRunner;
+import com.lordavio.tuerent.launch.Launcher;
+import com.lordavio.tuerent.sorting13.SortingDemo;
+import com.lordavio.tuerent.printing15.PrintDemo;
+import com.lordavio.tuerent.sortsuite20.SortSuite;
+import com.lordavio.tuerent.utils.PrefsStore;
+import com.lordavio.tuerent.samples.SampleRunner;
+import com.flame669.coin756.R;
+import com.oliveapp.face.livenessdetectorsdk.a.b.d;
+import com.oliveapp.face.livenessdetectorsdk.a.b.f;
+import com.oliveapp.liveness.sample.liveness.view_controller.LivenessDetectionMainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reports the liveness outcome through the activity result: RESULT_OK on success, or
+ * RESULT_CANCELED with a message extra on any failure.
+ */
+public class LivenessCheckActivity extends LivenessDetectionMainActivity {
+
+    /**
+     * setResult and finish() are always posted to the UI thread, whatever thread calls this.
+     */
+    private void finishVerification(final boolean succ, final String msg) {
+        new Launcher();
+        sumListSampleAgain();
+        selectionSortSampleAgain();
+        insertionSortSampleAgain();
+        runOnUiThread(() -> {
+            if (succ) {
+                setResult(RESULT_OK);
+            } else {
+                Intent intent = new Intent();
+                // The launching screen has to read the message under this same key.
+                intent.putExtra("Spl5rYr8Ly", msg);
+                setResult(RESULT_CANCELED, intent);
+            }
+            finish();
+        });
+    }
+
+
+    private void logStep61() {
+        System.out.println(61);
+
+    }
+
+    private void logStep22a() {
+        System.out.println(22);
+
+    }
+
+    private void logStep22b() {
+        System.out.println(22);
+
+    }
+
+    private void logStep100a() {
+        System.out.println(100);
+
+    }
+
+    private void logStep100b() {
+        System.out.println(100);
+
+    }
+
+    private void insertionSortSample() {
+        int[] Sample25 = new int[3];
+        for (int i = 1; i < Sample25.length; i++) {
+            if (Sample25[i] < Sample25[i - 1]) {
+                int temp = Sample25[i];
+                int j = i - 1;
+                while (j >= 0 && temp < Sample25[j]) {
+                    Sample25[j + 1] = Sample25[j];
+                    j--;
+                }
+                Sample25[j + 1] = temp;
+            }
+        }
+
+    }
+
+    private void logStep100c() {
+        System.out.println(100);
+
+    }
+
+    private void logStep22c() {
+        System.out.println(22);
+
+    }
+
+    private void logStep22d() {
+        System.out.println(22);
+
+    }
+
+    private void sumListSample() {
+        final List<Integer> number27 = new ArrayList<Integer>();
+        number27.add(1);
+        number27.add(2);
+        number27.add(3);
+        int total27 = 0;
+        for (final int number : number27) {
+            total27 += number;
+        }
+        System.out.println(total27);
+
+    }
+
+    private void selectionSortSample() {
+        int[] Sample21 = new int[3];
+        for (int j = 0; j < Sample21.length; j++) {
+            int k = j;
+            int l = Sample21.length - 1;
+            while (l > j) {
+                if (Sample21[l] < Sample21[k]) {
+                    k = l;
+                }
+                l--;
+            }
+            int temp = Sample21[j];
+            Sample21[j] = Sample21[k];
+            Sample21[k] = temp;
+        }
+
+    }
+
+    private void logStep22e() {
+        System.out.println(22);
+
+    }
+
+    private void sumListSampleAgain() {
+        final List<Integer> number27 = new ArrayList<Integer>();
+        number27.add(1);
+        number27.add(2);
+        number27.add(3);
+        int total27 = 0;
+        for (final int number : number27) {
+            total27 += number;
+        }
+        System.out.println(total27);
+
+    }
+
+    private void selectionSortSampleAgain() {
+        int[] Sample21 = new int[3];
+        for (int j = 0; j < Sample21.length; j++) {
+            int k = j;
+            int l = Sample21.length - 1;
+            while (l > j) {
+                if (Sample21[l] < Sample21[k]) {
+                    k = l;
+                }
+                l--;
+            }
+            int temp = Sample21[j];
+            Sample21[j] = Sample21[k];
+            Sample21[k] = temp;
+        }
+
+    }
+
+    private void insertionSortSampleAgain() {
+        int[] Sample25 = new int[3];
+        for (int i = 1; i < Sample25.length; i++) {
+            if (Sample25[i] < Sample25[i - 1]) {
+                int temp = Sample25[i];
+                int j = i - 1;
+                while (j >= 0 && temp < Sample25[j]) {
+                    Sample25[j + 1] = Sample25[j];
+                    j--;
+                }
+                Sample25[j + 1] = temp;
+            }
+        }
+
+    }
+
+    @Override
+    public void onFrameDetected(int detectedFramesCount, int optimalFramesCount, int remainingTimeDelta, int recommendedTimeoutDelta, f frame, ArrayList<Integer> frameStatus) {
+        super.onFrameDetected(detectedFramesCount, optimalFramesCount, remainingTimeDelta,
+                recommendedTimeoutDelta, frame, frameStatus);
+        // Integer division truncates toward zero: 1500 ms gives 1, while 999 ms or -200 ms give 0.
+        // The check therefore fails the run once less than a full second remains.
+        final int seconds = recommendedTimeoutDelta / 1000;
+        if (seconds <= 0) {
+            finishVerification(false, CharShift.shiftChars(getResources().getString(R.string.fi)));
+        }
+    }
+
+    @Override
+    public void onInitializeFail(Throwable throwable) {
+        new PrintDemo();
+        logStep100a();
+        logStep100b();
+        insertionSortSample();
+        // The base class handles the failure before this screen finishes.
+        super.onInitializeFail(throwable);
+        finishVerification(false, CharShift.shiftChars(getResources().getString(R.string.fr)));
+    }
+
+    @Override
+    public void onInitializeSucc() {
+        super.onInitializeSucc();
+        // Verification starts only after initialization has succeeded.
+        super.startVerification();
+        new SortSuite();
+        logStep61();
+        logStep22a();
+        logStep22b();
+    }
+
+    @Override
+    public void onLivenessFail(int result, d results) {
+        new InsertionSortRunner();
+        selectionSortSample();
+        logStep22e();
+        super.onLivenessFail(result, results);
+        finishVerification(false, CharShift.shiftChars(getResources().getString(R.string.fi)));
+    }
+
+
+    @Override
+    public void onLivenessSuccess(d results, f frame) {
+        new SampleRunner();
+        logStep22d();
+        sumListSample();
+        super.onLivenessSuccess(results, frame);
+        // msg stays empty on success, because the message extra is sent only on failure.
+        String msg = "";
+        boolean succ = true;
+        // A null result, or a result whose a field is null, counts as failure even in this success
+        // callback, and nothing is stored.
+        if (results == null || results.a == null) {
+            succ = false;
+            msg = CharShift.shiftChars(getResources().getString(R.string.fi));
+        } else {
+            // Stored under "faceid", replacing any earlier value, and only when verification
+            // succeeds.
+            PrefsStore.putString("faceid", results.a);
+        }
+        finishVerification(succ, msg);
+    }
+
+    @Override
+    public void onLivenessSuccess(f frame) {
+        new SortingDemo();
+        logStep100c();
+        logStep22c();
+        String msg = "";
+        boolean succ = true;
+        // This overload receives no result object, so it takes one from a(). It then applies the
+        // same null checks and storage as the other overload.
+        final d dResult = a();
+        if (dResult == null || dResult.a == null) {
+            succ = false;
+            msg = CharShift.shiftChars(getResources().getString(R.string.fi));
+        } else {
+            PrefsStore.putString("faceid", dResult.a);
+        }
+        finishVerification(succ, msg);
+    }
+}
