@@ -1,0 +1,24 @@
+package com.lordavio.tuerent.ldGYgZZ;
+
+import java.io.Serializable;
+
+/**
+ * The constructor sorts a local array with an insertion sort. Nothing of the array is printed.
+ */
+public class InsertionSortRunner implements Serializable {
+
+    public InsertionSortRunner() {
+        insertionSort();
+    }
+
+    private void insertionSort() {
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            for (int j = i; j > 0 && values[j - 1] > values[j]; j--) {
+                int t = values[j];
+                values[j] = values[j - 1];
+                values[j - 1] = t;
+            }
+        }
+    }
+}

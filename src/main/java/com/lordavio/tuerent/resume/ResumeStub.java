@@ -1,0 +1,9 @@
+package com.lordavio.tuerent.resume;
+
+import java.io.Serializable;
+
+/**
+ * No fields; construction does nothing.
+ */
+public class ResumeStub implements Serializable {
+}

@@ -1,0 +1,34 @@
+package com.lordavio.tuerent.selectionprint6;
+
+import java.io.Serializable;
+
+/**
+ * Each new instance sorts a local array with a selection sort. The sort prints nothing, so the
+ * output is 22.
+ */
+public class SelectionSortPrinter implements Serializable {
+
+    public SelectionSortPrinter() {
+        selectionSort();
+        printTwentyTwo();
+    }
+
+    private void selectionSort() {
+        int[] values = new int[3];
+        for (int i = 0; i < values.length - 1; i++) {
+            int pick = i;
+            for (int j = i + 1; j < values.length; j++) {
+                if (values[j] < values[pick]) {
+                    pick = j;
+                }
+            }
+            int t = values[i];
+            values[i] = values[pick];
+            values[pick] = t;
+        }
+    }
+
+    private void printTwentyTwo() {
+        System.out.println(22);
+    }
+}

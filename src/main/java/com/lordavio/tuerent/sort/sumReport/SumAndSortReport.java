@@ -1,0 +1,45 @@
+package com.lordavio.tuerent.sort.sumReport;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each new instance sums the list 1, 2, 3 and sorts a local array with an exchange sort. The sort
+ * prints nothing, so the output is 6, then 61.
+ */
+public class SumAndSortReport implements Serializable {
+
+    public SumAndSortReport() {
+        sumList();
+        exchangeSort();
+        printSixtyOne();
+    }
+
+    private void sumList() {
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        for (int n : numbers) sum += n;
+        System.out.println(sum);
+    }
+
+    private void exchangeSort() {
+        int[] values = new int[3];
+        for (int i = 0; i < values.length - 1; i++) {
+            for (int j = i + 1; j < values.length; j++) {
+                if (values[i] > values[j]) {
+                    int t = values[i];
+                    values[i] = values[j];
+                    values[j] = t;
+                }
+            }
+        }
+    }
+
+    private void printSixtyOne() {
+        System.out.println(61);
+    }
+}

@@ -1,0 +1,17 @@
+package com.lordavio.tuerent.startup6;
+
+import java.io.Serializable;
+
+/**
+ * The constructor only prints 100.
+ */
+public class StartupRunner implements Serializable {
+
+    public StartupRunner() {
+        printHundred();
+    }
+
+    private void printHundred() {
+        System.out.println(100);
+    }
+}
