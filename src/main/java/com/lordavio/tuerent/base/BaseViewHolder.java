@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lordavio.tuerent.MyApplication;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Row holder for a RecyclerView adapter; every setter returns this, so calls can be chained on one
@@ -35,11 +35,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder  {
 
     public BaseViewHolder loadImage(int viewId, String value) {
         ImageView view = (ImageView) findView(viewId);
-        g_2.b(MyApplication.getApplication())
-                .a(value)
-                .h()
-                .a()
-                .a(view);
+        Glide.with(MyApplication.getApplication())
+                .load(value)
+                .asBitmap()
+                .centerCrop()
+                .into(view);
         return this;
     }
 

@@ -1,16 +1,16 @@
 package com.lordavio.tuerent.utils;
 
 /**
- * Adapts a DelayListener to rx.b.b so that runDelayed can subscribe with it.
+ * Adapts a DelayListener to rx.functions.Action1 so that runDelayed can subscribe with it.
  */
-final class ListenerAction implements rx.b.b {
+final class ListenerAction implements rx.functions.Action1 {
     private final TimerUtils.DelayListener listener;
 
     private ListenerAction(TimerUtils.DelayListener listener) {
         this.listener = listener;
     }
 
-    static rx.b.b of(TimerUtils.DelayListener listener) {
+    static rx.functions.Action1 of(TimerUtils.DelayListener listener) {
         return new ListenerAction(listener);
     }
 

@@ -5,20 +5,20 @@ import com.lordavio.tuerent.printdemo.ArrayPrintDemo;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
-import rx.d_2;
+import rx.Observable;
+import rx.Observer;
 
 public class TimerUtils {
     /**
-     * Emits one value per second from c_2.a(1000, MILLISECONDS), and each value is compared with
-     * count. onTick receives the emitted Long, and onFinish runs only on completion.
+     * Emits one value per second from Observable.interval(1000, MILLISECONDS), and each value is
+     * compared with count. onTick receives the emitted Long, and onFinish runs only on completion.
      */
-    public static rx.j startCountdown(final long count, final CountdownListener listener) {
+    public static rx.Subscription startCountdown(final long count, final CountdownListener listener) {
         new MixedSortReport();
-        return c_2.a(1000, TimeUnit.MILLISECONDS)
-                .a(rx.a.b.a.a())
-                .c((aLong) -> aLong == count)
-                .a(new d_2<Long>() {
+        return Observable.interval(1000, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .takeUntil((aLong) -> aLong == count)
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onCompleted() {
                         listener.onFinish();
@@ -41,9 +41,9 @@ public class TimerUtils {
      */
     public static void runDelayed(long delay, final DelayListener listener) {
         new ArrayPrintDemo();
-        c_2.b(delay, TimeUnit.MILLISECONDS)
-                .a(rx.a.b.a.a())
-                .a(ListenerAction.of(listener));
+        Observable.timer(delay, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ListenerAction.of(listener));
     }
 
     public interface DelayListener {

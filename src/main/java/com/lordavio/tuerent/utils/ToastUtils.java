@@ -56,7 +56,7 @@ public class ToastUtils {
 
     private static Handler getMainHandler() {
         new MixedTasksDemo();
-        return MyApplication.getMainThreadHandler();
+        return MyApplication.getMainHandler();
     }
 
     private static long getMainThreadId() {

@@ -42,6 +42,13 @@ import java.util.Map;
  * when the context is null.
  */
 public class DialogUtils {
+    /** The last loan-result dialog (info, comments, feedback), for isShowing. */
+    private static Dialog resultDialog;
+
+    public static boolean isShowing() {
+        return resultDialog != null && resultDialog.isShowing();
+    }
+
     /**
      * Returns null for any permission not in the map. Both location permissions share one label.
      */
@@ -61,6 +68,7 @@ public class DialogUtils {
             return;
         }
         final Dialog dialog = new Dialog(mContext, R.style.o_);
+        resultDialog = dialog;
         // The window attributes are adjusted after show(). The content view is attached only after
         // its texts are filled.
         dialog.show();
@@ -119,6 +127,7 @@ public class DialogUtils {
             return;
         }
         final Dialog dialog = new Dialog(mContext, R.style.o_);
+        resultDialog = dialog;
         dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -197,22 +206,22 @@ public class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // An empty or null title is never passed to the builder.
         if (!TextUtils.isEmpty(title)) {
-            builder.a(title);
+            builder.setTitle(title);
         }
         if (TextUtils.isEmpty(btnText)) {
             // The fallback text comes from the application context, not the context passed in.
             btnText = CharShift.shiftChars(MyApplication.getApplication().getString(R.string.lj));
         }
-        builder.b(msg);
-        builder.a(btnText, listener);
-        builder.c();
+        builder.setMessage(msg);
+        builder.setPositiveButton(btnText, listener);
+        builder.show();
     }
     public static void showTwoButtonDialog(Context context, String title, String msg, String cancelText, String confirmText,
                                            DialogInterface.OnClickListener cancelListener, DialogInterface.OnClickListener confirmListener) {
         PrintRunner uim = new PrintRunner();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (!TextUtils.isEmpty(title)) {
-            builder.a(title);
+            builder.setTitle(title);
         }
         if (TextUtils.isEmpty(cancelText)) {
             // An empty cancel text falls back to string kk and an empty confirm text to lj.
@@ -221,10 +230,10 @@ public class DialogUtils {
         if (TextUtils.isEmpty(confirmText)) {
             confirmText = CharShift.shiftChars(MyApplication.getApplication().getString(R.string.lj));
         }
-        builder.b(msg);
-        builder.b(cancelText, cancelListener);
-        builder.a(confirmText, confirmListener);
-        builder.c();
+        builder.setMessage(msg);
+        builder.setNegativeButton(cancelText, cancelListener);
+        builder.setPositiveButton(confirmText, confirmListener);
+        builder.show();
     }
     public static void showPermissionSettingsDialog(Context context, Permission[] tuArray) {
         SortingBenchmark khq = new SortingBenchmark();
@@ -255,7 +264,7 @@ public class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The listener's which argument is the index of the tapped item.
         builder.setItems(items, listener);
-        builder.c();
+        builder.show();
     }
     public static void showFeedbackDialog(Context mContext) {
         LoanResultPrefs.setLoanResultNotified(true);
@@ -263,6 +272,7 @@ public class DialogUtils {
             return;
         }
         final Dialog dialog = new Dialog(mContext, R.style.o_);
+        resultDialog = dialog;
         dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
@@ -288,7 +298,7 @@ public class DialogUtils {
         SelectionSumDemo czw = new SelectionSumDemo();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (!TextUtils.isEmpty(title)) {
-            builder.a(title);
+            builder.setTitle(title);
         }
         if (TextUtils.isEmpty(topBtnText)) {
             // An empty top text falls back to string kk and an empty bottom text to lj.
@@ -297,10 +307,10 @@ public class DialogUtils {
         if (TextUtils.isEmpty(bottomBtnText)) {
             bottomBtnText = CharShift.shiftChars(MyApplication.getApplication().getString(R.string.lj));
         }
-        builder.b(msg);
-        builder.b(topBtnText, topBtnListener);
-        builder.a(bottomBtnText, bottomBtnListener);
-        builder.a(false);
-        builder.c();
+        builder.setMessage(msg);
+        builder.setNegativeButton(topBtnText, topBtnListener);
+        builder.setPositiveButton(bottomBtnText, bottomBtnListener);
+        builder.setCancelable(false);
+        builder.show();
     }
 }

@@ -39,7 +39,7 @@ import com.lordavio.tuerent.utils.LogUtils;
 import com.lordavio.tuerent.utils.PickerDialogs;
 import com.lordavio.tuerent.utils.ToastUtils;
 import com.lordavio.tuerent.widget.DialogUtils;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.flame669.coin756.R;
 
 import java.io.File;
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 public class CertificationResultActivity extends BaseActivity {
     @BindView(R.id.p5)
@@ -122,7 +122,7 @@ public class CertificationResultActivity extends BaseActivity {
                 credentialTypes = bean;
                 // Preselect the type already stored on the profile
                 for (CodeName items : credentialTypes) {
-                    if (personalBean.credentialType.equals(items.code)) {
+                    if (items.code.equals(personalBean.credentialType)) {
                         tvType.setText(emptyIfNull(items.name));
                         selectedTypeCode = items.code;
                         break;
@@ -149,8 +149,8 @@ public class CertificationResultActivity extends BaseActivity {
                 }
                 for (FileItem items : bean.files) {
                     if (items.fileType.equals("wfXh6KhXIM") && !TextUtils.isEmpty(items.url)) {
-                        g_2.b(MyApplication.getApplication()).a(items.url)
-                                .h().a(R.drawable.it).a().a(ivFront);
+                        Glide.with(MyApplication.getApplication()).load(items.url)
+                                .asBitmap().placeholder(R.drawable.it).centerCrop().into(ivFront);
                         // In update mode an image already on the server counts as uploaded, so the
                         // user can submit without taking a new photo.
                         imageUploaded = true;
@@ -306,9 +306,9 @@ public class CertificationResultActivity extends BaseActivity {
         personalBean.credentialNo = credentialNo;
         personalBean.credentialType = selectedTypeCode;
         showProgressDialog();
-        apiService.savePersonalInfo(personalBean, new HttpCallback<ac>() {
+        apiService.savePersonalInfo(personalBean, new HttpCallback<ResponseBody>() {
             @Override
-            public void onSuccess(ac bean) {
+            public void onSuccess(ResponseBody bean) {
                 dismissProgressDialog();
                 // Only the first-time flow moves on to the status screen, so the extra put here is
                 // always false. In update mode the screen just closes.
@@ -336,8 +336,8 @@ public class CertificationResultActivity extends BaseActivity {
         // silently. The capture dialog opens only when nothing is denied or restricted.
         PermissionRequester.requestPermissions(this, new String[]{"android.permission.CAMERA"}, new PermissionRequester.PermissionCallback() {
             @Override
-            public void onResults(com.tbruyelle.rxpermissions2.a[] grants, com.tbruyelle.rxpermissions2.a[] deniedPermissions,
-                    com.tbruyelle.rxpermissions2.a[] restrictedPermissions) {
+            public void onResults(com.tbruyelle.rxpermissions2.Permission[] grants, com.tbruyelle.rxpermissions2.Permission[] deniedPermissions,
+                    com.tbruyelle.rxpermissions2.Permission[] restrictedPermissions) {
                 if (restrictedPermissions.length > 0) {
                     DialogUtils.showPermissionSettingsDialog(CertificationResultActivity.this, restrictedPermissions);
                     return;
@@ -379,9 +379,9 @@ public class CertificationResultActivity extends BaseActivity {
             showProgressDialog();
             // The upload uses the same file type tag that the capture was started with and that
             // the stored-file lookup matches.
-            uploadService.uploadFile(imageFile, "wfXh6KhXIM", new HttpCallback<ac>() {
+            uploadService.uploadFile(imageFile, "wfXh6KhXIM", new HttpCallback<ResponseBody>() {
                 @Override
-                public void onSuccess(ac bean) {
+                public void onSuccess(ResponseBody bean) {
                     dismissProgressDialog();
                     // The thumbnail is sized to ivFront's current width and height. The image is
                     // shown and marked uploaded only after the server accepts the file.

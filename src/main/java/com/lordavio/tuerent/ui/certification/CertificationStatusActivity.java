@@ -43,7 +43,7 @@ import com.flame669.coin756.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 /**
  * Form for four contacts, each with a relation type, a name and a phone number. It serves both the
@@ -501,7 +501,7 @@ public class CertificationStatusActivity extends BaseActivity {
         contacts.add(new Contact(tvName3.getText().toString(), tvPhone3.getText().toString(), FormatUtils.lookupReverse(getTrimmedText(tvType3), R.array.aa, R.array.a_)));
         contacts.add(new Contact(tvName4.getText().toString(), tvPhone4.getText().toString(), FormatUtils.lookupReverse(getTrimmedText(tvType4), R.array.aa, R.array.a_)));
         // 请求接口 更新个人联系人数据
-        contactApi.saveContacts(contacts, new HttpCallback<ac>() {
+        contactApi.saveContacts(contacts, new HttpCallback<ResponseBody>() {
             @Override
             public void onFailure(HttpError error) {
                 dismissProgressDialog();
@@ -511,7 +511,7 @@ public class CertificationStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(ac aVoid) {
+            public void onSuccess(ResponseBody aVoid) {
                 dismissProgressDialog();
                 // 如果属于首次进入提交认证信息的情况下 进入下一步
                 if ( !updateMode ) {

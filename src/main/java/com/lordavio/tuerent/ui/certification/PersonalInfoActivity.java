@@ -35,7 +35,7 @@ import com.flame669.coin756.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 /**
  * Form for personal details. When the "update" extra is false it creates a new record and opens
@@ -308,7 +308,7 @@ public class PersonalInfoActivity extends BaseActivity {
         fTv(R.id.ei).setHint(getStringById(R.string.ew));
 
         fTv(R.id.nw).setHint(getStringById(R.string.f4));
-        fTv(R.id.nv).setText(getStringById(R.string.f3));
+        fTv(R.id.nv).setHint(getStringById(R.string.f3));
         fTv(R.id.oe).setHint(getStringById(R.string.f7));
         fTv(R.id.nn).setHint(getStringById(R.string.ez));
         fTv(R.id.oy).setHint(getStringById(R.string.f9));
@@ -535,7 +535,7 @@ public class PersonalInfoActivity extends BaseActivity {
         info.residenceDuration = FormatUtils.lookupReverse(getTrimmedText(tvLivingChoose), R.array.i, R.array.h);
         // The whole record is sent, so region parts and any loaded fields not edited here go along
         // as they are.
-        api.savePersonalInfo(personalInfo, new HttpCallback<ac>() {
+        api.savePersonalInfo(personalInfo, new HttpCallback<ResponseBody>() {
 
             @Override
             public void onFailure(HttpError error) {
@@ -545,7 +545,7 @@ public class PersonalInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(ac t) {
+            public void onSuccess(ResponseBody t) {
                 dismissProgressDialog();
 
                 // The account name follows the saved full name. An update only closes the screen;

@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 /**
  * Description: 工作信息
@@ -224,8 +224,8 @@ public class WorkInfoActivity extends BaseActivity {
                 }
                 // Only the first file is shown. Any further entries are ignored.
                 hasPhoto = true;
-                Glide.with(MyApplication.getApplication()).a(response.files.get(0).url).h().a(R.drawable.it)
-                        .a().a(ivJobPhoto);
+                Glide.with(MyApplication.getApplication()).load(response.files.get(0).url).asBitmap().placeholder(R.drawable.it)
+                        .centerCrop().into(ivJobPhoto);
             }
 
             @Override
@@ -536,9 +536,9 @@ public class WorkInfoActivity extends BaseActivity {
             // 1500 KB and 2047 as 1 KB.
             PlaceholderUtils.placeholder("KTP KTPImage : " + FileUtils.getFileSize(file) / 1024L + "KB");
             showProgressDialog();
-            new UploadService().uploadFile(file, "rOCVKZZ3mY", new HttpCallback<ac>() {
+            new UploadService().uploadFile(file, "rOCVKZZ3mY", new HttpCallback<ResponseBody>() {
                 @Override
-                public void onSuccess(ac response) {
+                public void onSuccess(ResponseBody response) {
                     dismissProgressDialog();
                     // The thumbnail is scaled to the view's current on-screen size, not the full
                     // image size.
@@ -628,9 +628,9 @@ public class WorkInfoActivity extends BaseActivity {
         this.workInfo.companyPhone = getTrimmedText(etCompanyTelephone);
 
         showProgressDialog();
-        api.saveCompanyInfo(workInfo, new HttpCallback<ac>() {
+        api.saveCompanyInfo(workInfo, new HttpCallback<ResponseBody>() {
             @Override
-            public void onSuccess(ac response) {
+            public void onSuccess(ResponseBody response) {
                 dismissProgressDialog();
                 // The screen closes only after a successful save.
                 finish();

@@ -30,7 +30,7 @@ import com.flame669.coin756.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 /**
  * Lists the user's messages from ProfileService. Tapping an unread message marks it read on the
@@ -88,7 +88,7 @@ public class MessageListActivity extends BaseActivity {
         tvTitle.setText(getStringById(R.string.go));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(layoutManager);
         rv.setItemAnimator(new DefaultItemAnimator());
 
@@ -150,13 +150,13 @@ public class MessageListActivity extends BaseActivity {
             // Read messages send no request. The request goes through deleteContact with the
             // message's msgId.
             if (!message.read) {
-                httpClient.deleteContact(message.msgId, new HttpCallback<ac>() {
+                httpClient.deleteContact(message.msgId, new HttpCallback<ResponseBody>() {
                     @Override
                     public void onFailure(HttpError error) {
                     }
 
                     @Override
-                    public void onSuccess(ac t) {
+                    public void onSuccess(ResponseBody t) {
                         // The entry is looked up by position again when the response arrives. The
                         // list must not have been reloaded or shrunk in between, or another row
                         // gets the flag or get throws.
@@ -242,7 +242,7 @@ public class MessageListActivity extends BaseActivity {
             canLoadMore();
             printHundred();
             // The pattern uses a 24-hour clock with seconds and zero-padded fields.
-            holder.setText2(R.id.g8, (CharSequence) FormatUtils.formatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
+            holder.setText2(R.id.g8, (CharSequence) FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
             // Append the read/unread label to the body and highlight it
             String text;
             // The label is appended after a single space, giving "<body> <label>". Only the label

@@ -256,7 +256,7 @@ public class UserCenterFragment extends BaseFragment {
     /**
      * Factory with no arguments; it returns a fresh fragment each call.
      */
-    public static UserCenterFragment SortArrayAscendingD() {
+    public static UserCenterFragment newInstance() {
         return new UserCenterFragment();
 
     }

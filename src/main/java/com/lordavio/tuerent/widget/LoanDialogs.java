@@ -1,0 +1,32 @@
+package com.lordavio.tuerent.widget;
+
+import android.content.Context;
+
+import com.lordavio.tuerent.bean.LoanBean;
+
+/**
+ * The loan tab's result dialogs, one per kind of status. Callers check DialogUtils.isShowing first,
+ * so each shows once instead of stacking.
+ */
+public class LoanDialogs {
+    /**
+     * The application is under way (in review or waiting): the info dialog.
+     */
+    public static void showStatusDialog(Context context) {
+        DialogUtils.showInfoDialog(context);
+    }
+
+    /**
+     * The application was closed without reasons: the feedback dialog.
+     */
+    public static void showPromptDialog(Context context) {
+        DialogUtils.showFeedbackDialog(context);
+    }
+
+    /**
+     * The application was turned down: the dialog with the loan's comments.
+     */
+    public static void showLoanDialog(Context context, LoanBean loanBean) {
+        DialogUtils.showCommentsDialog(context, loanBean);
+    }
+}

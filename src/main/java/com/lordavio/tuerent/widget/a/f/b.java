@@ -1,0 +1,43 @@
+package com.lordavio.tuerent.widget.a.f;
+
+import android.view.View;
+import android.widget.NumberPicker;
+
+import java.util.List;
+
+/**
+ * Options picker: one wheel over a list; submit reports the chosen index.
+ */
+public class b extends a {
+    final NumberPicker wheel;
+
+    public b(com.lordavio.tuerent.widget.a.c.a options) {
+        super(options);
+        wheel = addWheel(null);
+    }
+
+    /**
+     * Fills the wheel with the items' texts, the first one chosen.
+     */
+    public void a(List<?> items) {
+        String[] texts = new String[items.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = String.valueOf(items.get(i));
+        }
+        wheel.setDisplayedValues(null);
+        wheel.setMinValue(0);
+        wheel.setMaxValue(Math.max(0, texts.length - 1));
+        wheel.setDisplayedValues(texts.length == 0 ? null : texts);
+        wheel.setValue(0);
+    }
+
+    /**
+     * An empty list has nothing to choose, so nothing is reported.
+     */
+    @Override
+    protected void onSubmit(View v) {
+        if (wheel.getDisplayedValues() != null) {
+            options.optionsListener.onOptionsSelect(wheel.getValue(), 0, 0, v);
+        }
+    }
+}
