@@ -118,7 +118,7 @@ public class MainTabActivity extends BaseActivity implements ViewPager.OnPageCha
         // this array.
         this.pagerAdapter = new BaseFragmentPagerAdapter(this.getSupportFragmentManager(), this.fragments.toArray(new BaseFragment[3]));
         this.vpMain.setAdapter(this.pagerAdapter);
-        this.vpMain.a(this);
+        this.vpMain.addOnPageChangeListener(this);
         this.vpMain.setCurrentItem(this.currentIndex);
         this.tabButtons.get(this.currentIndex).setSelected(true);
         // Runs during view setup, so the exit dialog appears as soon as the tabs are built.
@@ -202,7 +202,7 @@ public class MainTabActivity extends BaseActivity implements ViewPager.OnPageCha
             AccountKitConfigurator.injectAccountKitConfig(user);
         } else {
             UserStore.refreshUser((loadedUser) -> {
-                AccountKitConfigurator.injectAccountKitConfig(user);
+                AccountKitConfigurator.injectAccountKitConfig(loadedUser);
             });
         }
 

@@ -59,10 +59,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 /**
- * Request code for FaceVerificationActivity; onActivityResult only handles results carrying this
+ * Request code for LivenessCheckActivity; onActivityResult only handles results carrying this
  * value.
  */
 public class LoanApplyActivity extends BaseActivity {
@@ -150,10 +150,10 @@ public class LoanApplyActivity extends BaseActivity {
             tvPhone.setText(UserStore.getUser().customerMobile);
             tvPhone.setVisibility(View.VISIBLE);
         }
-        // Four buttons per row. Each width is a quarter of the screen minus two quarters of 12dp,
-        // using integer division. Example: 1080 px wide and 12dp = 36 px gives 270 - 9 - 9 = 252
+        // Four buttons per row with 12dp outer margins and three 12dp gaps: a quarter of the screen
+        // minus five quarters of 12dp. Example: 1080 px wide and 12dp = 36 px gives 270 - 45 = 225
         // px.
-        itemWidth = ViewUtils.getScreenWidth() / 4 - ViewUtils.dpToPx(12) / 4 - ViewUtils.dpToPx(12) / 4;
+        itemWidth = ViewUtils.getScreenWidth() / 4 - ViewUtils.dpToPx(12) * 5 / 4;
         itemHeight = ViewUtils.dpToPx(30);
 
 
@@ -322,7 +322,7 @@ public class LoanApplyActivity extends BaseActivity {
         new ListSumDemo();
         printTwentyTwoFifth();
         showProgressDialog();
-        loanApi.cancelLoan(new HttpCallback<ac>() {
+        loanApi.cancelLoan(new HttpCallback<ResponseBody>() {
 
             @Override
             public void onFailure(HttpError error) {
@@ -331,7 +331,7 @@ public class LoanApplyActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(ac responseBody) {
+            public void onSuccess(ResponseBody responseBody) {
                 dismissProgressDialog();
                 // Only the dialog's positive action records the event and continues to the
                 // permission check.
@@ -390,7 +390,7 @@ public class LoanApplyActivity extends BaseActivity {
         selectionSortFirst();
         // The verification screen opens only after the confirm dialog is accepted. Its result
         // comes back through onActivityResult with requestCode.
-        DialogUtils.showConfirmDialog(this, view -> startActivityForResult(new Intent(this, FaceVerificationActivity.class), requestCode));
+        DialogUtils.showConfirmDialog(this, view -> startActivityForResult(new Intent(this, LivenessCheckActivity.class), requestCode));
     }
 
     private void saveFaceId(ApiResponse apiResponse) {
@@ -431,7 +431,7 @@ public class LoanApplyActivity extends BaseActivity {
                                 // new result can be notified again.
                                 LoanResultPrefs.setLoanResultNotified(false);
                                 saveFaceId(apiResponse);
-                                org.greenrobot.eventbus.c.a().d(new TextMessage("xml1lQOHkj"));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new TextMessage("xml1lQOHkj"));
                                 EventTracker.trackEvent2("Dil9LJgJQL");
                                 finish();
                             } else {

@@ -42,7 +42,7 @@ import com.flame669.coin756.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.ac;
+import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -386,7 +386,7 @@ public class LoanBankInfoFragment extends BaseFragment {
         // The progress dialog is shown before the request, and both callbacks dismiss it first.
         showProgressDialog();
 
-        apiClient.submitBankCard(bindRequest, new HttpCallback<ac>() {
+        apiClient.submitBankCard(bindRequest, new HttpCallback<ResponseBody>() {
             @Override
             public void onFailure(HttpError mHttpError) {
                 dismissProgressDialog();
@@ -394,7 +394,7 @@ public class LoanBankInfoFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(ac mPlacedResult) {
+            public void onSuccess(ResponseBody mPlacedResult) {
                 dismissProgressDialog();
                 // Other subscribers on the default bus get an EmptyMessage. This fragment does not
                 // receive it because needsEventBus returns false.

@@ -18,6 +18,7 @@ import com.lordavio.tuerent.resume.ResumeStub;
 import com.lordavio.tuerent.show.ShowStub;
 import com.lordavio.tuerent.views.ViewsStub;
 import com.lordavio.tuerent.base.BaseEvent;
+import com.lordavio.tuerent.base.BaseMarker;
 import com.lordavio.tuerent.base.BaseFragment;
 import com.lordavio.tuerent.bean.LoanBean;
 import com.lordavio.tuerent.event.LoanRefreshEvent;
@@ -29,6 +30,7 @@ import com.lordavio.tuerent.subscribe.SubscribeStub;
 import com.lordavio.tuerent.http.HttpError;
 import com.lordavio.tuerent.http.HttpCallback;
 import com.lordavio.tuerent.http.request.LoanRequest;
+import com.lordavio.tuerent.messages2.EmptyMessage;
 import com.lordavio.tuerent.create.CreateStub;
 import com.lordavio.tuerent.finish.FinishStub;
 import com.lordavio.tuerent.click.ClickStub;
@@ -188,10 +190,10 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         switch (loanBean.status) {
             case "3rdh49EnL9":
             case "b9NNIG26sn":
-                baseFragment = LoanRepaymentFragment.registerEventBus();
+                baseFragment = LoanRepaymentFragment.newInstance();
                 break;
             case "nfbYcBXgnr":
-                baseFragment = LoanBankInfoFragment.registerEventBus();
+                baseFragment = LoanBankInfoFragment.newInstance();
                 break;
             case "wrV1xscTJv":
             case "0wBU1LtNK8":
@@ -204,7 +206,7 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
                 }
                 // fall through
             case "6QgDtlnYnH":
-                baseFragment = LoanDetailFragment.registerEventBus();
+                baseFragment = LoanDetailFragment.newInstance();
                 break;
             case "FEQoxPPWBQ":
                 if (!DialogUtils.isShowing()) {
@@ -243,17 +245,17 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         }
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // The simple class name serves as both the fragment tag and the back-stack entry name.
-        fragmentTransaction.b(R.id.fg, baseFragment, baseFragment.getClass().getSimpleName());
+        fragmentTransaction.replace(R.id.fg, baseFragment, baseFragment.getClass().getSimpleName());
         // Every call pushes a new back-stack entry, including repeated refreshes that show the
         // same screen.
         fragmentTransaction.addToBackStack(baseFragment.getClass().getSimpleName());
-        fragmentTransaction.d();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
      * Returns a fresh instance with no arguments set.
      */
-    public static LoanFragment registerEventBus() {
+    public static LoanFragment newInstance() {
         new FactoryStub();
         return new LoanFragment();
     }
@@ -279,6 +281,16 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         // requests. onResume also issues its own request.
         if (event instanceof LoanResumeEvent) {
             onResume();
+        }
+    }
+
+    /**
+     * LoanBankInfoFragment posts an EmptyMessage once the account is bound: the status has moved.
+     */
+    @Subscribe
+    public void onEventMainThread(BaseMarker event) {
+        if (event instanceof EmptyMessage) {
+            requestLoanData();
         }
     }
 

@@ -151,7 +151,7 @@ public class LoanRepaymentFragment extends BaseFragment {
             tvDay.setText(String.format("%d %s", loanBean.remainingDays, FormatUtils.getUnitLabel(loanBean.periodUnit)));
             // Tip text shows the label string, a line break, and then the due date in yyyy-MM-dd
             // form.
-            tvDayTip.setText(String.format("%s\n%s", getStringById(R.string.eg), FormatUtils.formatDate(loanBean.dueDate,"yyyy-MM-dd")));
+            tvDayTip.setText(String.format("%s\n%s", getStringById(R.string.eg), FormatUtils.reformatDate(loanBean.dueDate,"yyyy-MM-dd")));
         }
     }
 
