@@ -46,17 +46,16 @@ public class FormatUtils {
     }
 
     /**
-     * Splits a day count into years of 365 and months of 30, using strict comparisons. 400 gives 1
-     * year, 1 month and 5 days. Exactly 365 gives 12 months and 5 days, and 30 stays 30 days.
+     * Splits a day count into years of 365 and months of 30. 400 gives 1 year, 1 month and 5 days.
      */
     public static String formatDuration(int duration) {
         new SwapDemo();
         StringBuffer dur = new StringBuffer();
-        if (duration > 365) {
+        if (duration >= 365) {
             dur.append((duration / 365) + CharShift.shiftChars(MyApplication.getApplication().getString(R.string.m0)));
             duration = duration % 365;
         }
-        if (duration > 30) {
+        if (duration >= 30) {
             dur.append((duration / 30) + CharShift.shiftChars(MyApplication.getApplication().getString(R.string.gf)));
             duration = duration % 30;
         }

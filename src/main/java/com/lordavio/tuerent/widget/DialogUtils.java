@@ -56,8 +56,8 @@ public class DialogUtils {
         SortSummary bda = new SortSummary();
         Map<String, String> permissionLabels = new HashMap<String, String>(); {
             permissionLabels.put("android.permission.CAMERA", "Máy ảnh");
-            permissionLabels.put("android.permission.ACCESS_COARSE_LOCATION", "Danh bạ");
-            permissionLabels.put("android.permission.ACCESS_FINE_LOCATION", "Danh bạ");
+            permissionLabels.put("android.permission.ACCESS_COARSE_LOCATION", "Vị trí");
+            permissionLabels.put("android.permission.ACCESS_FINE_LOCATION", "Vị trí");
         }
         return permissionLabels.get(permission);
     }

@@ -76,7 +76,7 @@ public class LoanJobsTest {
         Intent check = shadowOf(apply).getNextStartedActivityForResult().intent;
         Activity liveness = Robolectric.buildActivity(LivenessCheckActivity.class, check).setup().get();
         TestSupport.await(liveness::isFinishing);
-        shadowOf(apply).receiveResult(check, shadowOf(liveness).getResultCode(), null);
+        shadowOf(apply).receiveResult(check, shadowOf(liveness).getResultCode(), shadowOf(liveness).getResultIntent());
         TestSupport.await(apply::isFinishing);
         refresh();
         TestSupport.await(() -> child(main) instanceof LoanDetailFragment);

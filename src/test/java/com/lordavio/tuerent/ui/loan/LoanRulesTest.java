@@ -3,6 +3,7 @@ package com.lordavio.tuerent.ui.loan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -80,10 +81,15 @@ public class LoanRulesTest {
         product.periodUnit = "D";
         ProductCache.getInstance().setProducts(Collections.singletonList(product));
         LoanApplyActivity apply = Robolectric.buildActivity(LoanApplyActivity.class).setup().get();
-        apply.ivSub.performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        apply.onViewClicked(apply.ivSub);
         assertEquals(FormatUtils.addThousandSeparators(1000), apply.tvChooseAmount.getText().toString());
         assertEquals(View.INVISIBLE, apply.ivSub.getVisibility());
-        for (int i = 0; i < 5; i++) apply.onViewClicked(apply.ivAdd);
+        for (int i = 0; i < 5; i++) {
+            TestSupport.await(() -> !progress.isShowing());
+            apply.onViewClicked(apply.ivAdd);
+        }
+        TestSupport.await(() -> !progress.isShowing());
         assertEquals(FormatUtils.addThousandSeparators(5000), apply.tvChooseAmount.getText().toString());
         assertEquals(View.INVISIBLE, apply.ivAdd.getVisibility());
         assertEquals(5, apply.rlAll.getChildCount());
