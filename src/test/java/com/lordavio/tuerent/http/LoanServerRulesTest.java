@@ -1,5 +1,9 @@
 package com.lordavio.tuerent.http;
 
+import static com.lordavio.tuerent.TestSupport.call;
+import static com.lordavio.tuerent.TestSupport.completeProfile;
+import static com.lordavio.tuerent.TestSupport.error;
+import static com.lordavio.tuerent.TestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +22,7 @@ import com.lordavio.tuerent.utils.PrefsStore;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import okhttp3.ResponseBody;
@@ -39,47 +44,45 @@ public class LoanServerRulesTest {
     @Test
     public void repaymentFiguresFollowTheProductRatesAndLimits() {
         LoanService loans = new LoanService();
-        RepaymentAmounts r = figures(loans, new CheckedLoanOption(10000, 28, "D", 2)).get();
+        RepaymentAmounts r = call(figures(loans, new CheckedLoanOption(10000, 28, "D", 2)));
         assertEquals(600, r.serviceFee, 0.001);
         assertEquals(9400, r.issueAmount, 0.001);
         assertEquals(224, r.interest, 0.001);
         assertEquals(10224, r.dueAmount, 0.001);
-        assertEquals("Amount must be 6,000 to 20,000 in steps of 2,000", figures(loans, new CheckedLoanOption(7000, 28, "D", 2)).error());
-        assertEquals("Period must be 14 to 28 days in steps of 14", figures(loans, new CheckedLoanOption(10000, 21, "D", 2)).error());
+        assertEquals("Amount must be 6,000 to 20,000 in steps of 2,000", error(figures(loans, new CheckedLoanOption(7000, 28, "D", 2))));
+        assertEquals("Period must be 14 to 28 days in steps of 14", error(figures(loans, new CheckedLoanOption(10000, 21, "D", 2))));
     }
 
     @Test
     public void loanMovesThroughItsStatuses() throws IOException {
         String mobile = "09185550004";
-        Probe.signIn(mobile);
+        signIn(mobile);
         LoanService loans = new LoanService();
         CheckedLoanOption option = new CheckedLoanOption(3000, 14, "D", 1);
-        assertEquals("Complete all four parts of your profile first", submit(loans, option, "pkg").error());
-        Probe.completeProfile();
-        assertEquals("The liveness check result is missing", submit(loans, option, "").error());
-        String id = submit(loans, option, "pkg").get().data;
-        assertEquals(LoanServer.REVIEW, loan(loans).status);
-        assertEquals("You already have a loan in progress", submit(loans, option, "pkg").error());
-        assertEquals("This loan does not take a withdrawal account now", bind(loans, id, "CEBUANA", "").error());
+        assertEquals("Complete all four parts of your profile first", error(submit(loans, option, "pkg")));
+        completeProfile();
+        assertEquals("The liveness check result is missing", error(submit(loans, option, "")));
+        String id = call(submit(loans, option, "pkg")).data;
+        assertEquals(LoanServer.REVIEW, call(loans::getLoanStatus).status);
+        assertEquals("You already have a loan in progress", error(submit(loans, option, "pkg")));
+        assertEquals("This loan does not take a withdrawal account now", error(bind(loans, id, "CEBUANA", "")));
 
         server.setLoanStatus(mobile, LoanServer.APPROVED);
-        assertEquals("Enter the 11-digit e-wallet number starting with 09", bind(loans, id, "GCASH", "0817").error());
-        bind(loans, id, "CEBUANA", "").get();
-        assertEquals(LoanServer.BOUND, loan(loans).status);
-        Probe<ResponseBody> cancel = new Probe<>();
-        loans.getLoanDetail(id, cancel);
-        assertEquals("This loan can no longer be cancelled", cancel.error());
+        assertEquals("Enter the 11-digit e-wallet number starting with 09", error(bind(loans, id, "GCASH", "0817")));
+        call(bind(loans, id, "CEBUANA", ""));
+        assertEquals(LoanServer.BOUND, call(loans::getLoanStatus).status);
+        assertEquals("This loan can no longer be cancelled", TestSupport.<ResponseBody>error(cb -> loans.getLoanDetail(id, cb)));
 
         server.setLoanStatus(mobile, LoanServer.REPAYING);
-        assertEquals(14, loan(loans).remainingDays);
-        assertEquals(3042, loan(loans).remainAmount, 0.001);
+        assertEquals(14, call(loans::getLoanStatus).remainingDays);
+        assertEquals(3042, call(loans::getLoanStatus).remainAmount, 0.001);
         server.setLoanStatus(mobile, LoanServer.OVERDUE);
-        LoanDetail overdue = loan(loans);
+        LoanDetail overdue = call(loans::getLoanStatus);
         assertEquals(-1, overdue.remainingDays);
         assertEquals(3042 + 15, overdue.remainAmount, 0.001);
         server.setLoanStatus(mobile, LoanServer.CLEARED);
-        assertEquals(0, loan(loans).remainAmount, 0.001);
-        submit(loans, option, "pkg").get();
+        assertEquals(0, call(loans::getLoanStatus).remainAmount, 0.001);
+        call(submit(loans, option, "pkg"));
     }
 
     @Test
@@ -93,38 +96,27 @@ public class LoanServerRulesTest {
         assertTrue(regions(profile, "DqTEB1jRjy", 1).isEmpty());
     }
 
-    private static Probe<RepaymentAmounts> figures(LoanService loans, CheckedLoanOption option) {
-        Probe<RepaymentAmounts> p = new Probe<>();
-        loans.submitLoanAmount(option, p);
-        return p;
+    private static Consumer<HttpCallback<RepaymentAmounts>> figures(LoanService loans, CheckedLoanOption option) {
+        return cb -> loans.submitLoanAmount(option, cb);
     }
 
-    private static Probe<ApiResponse> submit(LoanService loans, CheckedLoanOption option, String faceId) {
-        PrefsStore.putString("faceid", faceId);
-        Probe<ApiResponse> p = new Probe<>();
-        loans.submitPaydayLoan(option, p);
-        return p;
+    private static Consumer<HttpCallback<ApiResponse>> submit(LoanService loans, CheckedLoanOption option, String faceId) {
+        return cb -> {
+            PrefsStore.putString("faceid", faceId);
+            loans.submitPaydayLoan(option, cb);
+        };
     }
 
-    private static Probe<ResponseBody> bind(LoanService loans, String loanAppId, String bankCode, String accountNo) {
+    private static Consumer<HttpCallback<ResponseBody>> bind(LoanService loans, String loanAppId, String bankCode, String accountNo) {
         LoanApplyRequest request = new LoanApplyRequest();
         request.loanAppId = loanAppId;
         request.bankCode = bankCode;
         request.accountNo = accountNo;
-        Probe<ResponseBody> p = new Probe<>();
-        loans.submitBankCard(request, p);
-        return p;
-    }
-
-    private static LoanDetail loan(LoanService loans) {
-        Probe<LoanDetail> p = new Probe<>();
-        loans.getLoanStatus(p);
-        return p.get();
+        return cb -> loans.submitBankCard(request, cb);
     }
 
     private static List<String> regions(ProfileService profile, String level, int parentId) {
-        Probe<RegionList> p = new Probe<>();
-        profile.verifyCaptcha(level, parentId, p);
-        return p.get().regions.stream().map(r -> r.id + " " + r.name).collect(Collectors.toList());
+        RegionList list = call(cb -> profile.verifyCaptcha(level, parentId, cb));
+        return list.regions.stream().map(r -> r.id + " " + r.name).collect(Collectors.toList());
     }
 }

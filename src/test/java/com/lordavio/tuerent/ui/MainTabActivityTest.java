@@ -1,14 +1,14 @@
 package com.lordavio.tuerent.ui;
 
+import static com.lordavio.tuerent.TestSupport.alertDialog;
+import static com.lordavio.tuerent.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 
 import com.flame669.coin756.R;
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's rules: the startup notice, the tab mapping and the double-back window. */
@@ -45,29 +44,19 @@ public class MainTabActivityTest {
         controller.pause().stop().destroy();
     }
 
-    private AlertDialog notice() {
-        AlertDialog latest = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog) latest = (AlertDialog) dialog;
-        }
-        return latest;
-    }
-
     @Test
     public void startupNoticeDismissesOrClosesTheApp() {
-        notice().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(notice().isShowing());
+        click(alertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(alertDialog().isShowing());
         assertFalse(main.isFinishing());
-        notice().show();
-        notice().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        alertDialog().show();
+        click(alertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
         assertTrue(main.isFinishing());
     }
 
     @Test
     public void tabsFollowButtonsSwipesAndMessages() {
-        main.btnCertification.performClick();
+        click(main.btnCertification);
         assertEquals(1, main.vpMain.getCurrentItem());
         main.vpMain.setCurrentItem(2);
         assertTrue(main.btnMe.isSelected() && !main.btnCertification.isSelected());

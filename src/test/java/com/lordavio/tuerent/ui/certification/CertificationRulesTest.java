@@ -1,11 +1,12 @@
 package com.lordavio.tuerent.ui.certification;
 
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.alert;
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.click;
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.person;
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.pick;
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.pickContact;
-import static com.lordavio.tuerent.ui.certification.CertificationFlowTest.text;
+import static com.lordavio.tuerent.TestSupport.alert;
+import static com.lordavio.tuerent.TestSupport.click;
+import static com.lordavio.tuerent.TestSupport.person;
+import static com.lordavio.tuerent.TestSupport.pick;
+import static com.lordavio.tuerent.TestSupport.pickContact;
+import static com.lordavio.tuerent.TestSupport.signIn;
+import static com.lordavio.tuerent.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -36,7 +37,7 @@ public class CertificationRulesTest {
 
     @Before
     public void setUp() {
-        CertificationFlowTest.prepare();
+        TestSupport.server();
     }
 
     @Test
@@ -61,7 +62,7 @@ public class CertificationRulesTest {
 
     @Test
     public void contactPickerRefusesAPersonOrNumberAlreadyInASlot() {
-        Robolectric.setupContentProvider(CertificationFlowTest.PhoneContacts.class, "com.android.contacts");
+        Robolectric.setupContentProvider(TestSupport.PhoneContacts.class, "com.android.contacts");
         CertificationStatusActivity a = Robolectric.buildActivity(CertificationStatusActivity.class).setup().get();
         pickContact(a, a.tvName1, 0);
         pickContact(a, a.tvPhone2, 0);
@@ -76,7 +77,7 @@ public class CertificationRulesTest {
 
     @Test
     public void updateModeShowsTheLabelsOfTheSavedCodes() {
-        CertificationFlowTest.signIn("09185558101");
+        signIn("09185558101");
         PersonalInfo info = person();
         info.maritalStatus = FormatUtils.getStringList(R.array.k).get(2);
         info.childrenNumber = FormatUtils.getStringList(R.array.b).get(3);
@@ -85,9 +86,9 @@ public class CertificationRulesTest {
         work.profession = FormatUtils.getStringList(R.array.g).get(4);
         work.salary = FormatUtils.getStringList(R.array.ac).get(1);
         Contact contact = new Contact("Ana", "09170000001", FormatUtils.getStringList(R.array.aa).get(3));
-        CertificationFlowTest.<ResponseBody>call(cb -> new ProfileService().savePersonalInfo(info, cb));
-        CertificationFlowTest.<ResponseBody>call(cb -> new ProfileService().saveCompanyInfo(work, cb));
-        CertificationFlowTest.<ResponseBody>call(cb -> new ProfileService().saveContacts(Collections.singletonList(contact), cb));
+        TestSupport.<ResponseBody>call(cb -> new ProfileService().savePersonalInfo(info, cb));
+        TestSupport.<ResponseBody>call(cb -> new ProfileService().saveCompanyInfo(work, cb));
+        TestSupport.<ResponseBody>call(cb -> new ProfileService().saveContacts(Collections.singletonList(contact), cb));
         Intent update = new Intent().putExtra("update", true);
 
         PersonalInfoActivity p = Robolectric.buildActivity(PersonalInfoActivity.class, update).setup().get();

@@ -1,5 +1,10 @@
 package com.lordavio.tuerent.ui.loan;
 
+import static com.lordavio.tuerent.TestSupport.launch;
+import static com.lordavio.tuerent.TestSupport.loanChild;
+import static com.lordavio.tuerent.TestSupport.refreshLoan;
+import static com.lordavio.tuerent.TestSupport.text;
+import static com.lordavio.tuerent.TestSupport.withLoan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +17,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.flame669.coin756.R;
-import com.lordavio.tuerent.CharShift;
 import com.lordavio.tuerent.TestSupport;
 import com.lordavio.tuerent.bean.LoanDetail;
 import com.lordavio.tuerent.bean.LoanProduct;
@@ -28,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +45,9 @@ public class LoanRulesTest {
     @Test
     public void eachStatusShowsItsScreenAndTheDialogsShowOnce() throws IOException {
         String mobile = "09175550101";
-        UserStore.saveToken(LoanJobsTest.withLoan(mobile));
-        MainTabActivity main = LoanJobsTest.launch();
-        TestSupport.await(() -> LoanJobsTest.child(main) instanceof LoanDetailFragment);
+        withLoan(mobile);
+        MainTabActivity main = launch();
+        TestSupport.await(() -> loanChild(main) instanceof LoanDetailFragment);
         boolean stale = DialogUtils.isShowing();
         int dialogs = ShadowDialog.getShownDialogs().size();
         Object[][] cases = {{LoanServer.OVERDUE, LoanRepaymentFragment.class}, {LoanServer.REPAYING, LoanRepaymentFragment.class},
@@ -55,21 +58,21 @@ public class LoanRulesTest {
                 {LoanServer.CLEARED, LoanHomeFragment.class}, {LoanServer.CANCELLED, LoanHomeFragment.class},
                 {"HhM4Tk56G9", LoanHomeFragment.class}, {"unknown", LoanHomeFragment.class}};
         for (Object[] c : cases) {
-            Fragment old = LoanJobsTest.child(main);
-            LoanJobsTest.server().setLoanStatus(mobile, (String) c[0]);
-            LoanJobsTest.refresh();
-            TestSupport.await(() -> LoanJobsTest.child(main) != old && ((Class<?>) c[1]).isInstance(LoanJobsTest.child(main)));
+            Fragment old = loanChild(main);
+            TestSupport.server().setLoanStatus(mobile, (String) c[0]);
+            refreshLoan();
+            TestSupport.await(() -> loanChild(main) != old && ((Class<?>) c[1]).isInstance(loanChild(main)));
         }
         assertEquals(stale ? 0 : 1, ShadowDialog.getShownDialogs().size() - dialogs);
-        Fragment old = LoanJobsTest.child(main);
+        Fragment old = loanChild(main);
         UserStore.clearSession();
-        LoanJobsTest.refresh();
-        TestSupport.await(() -> LoanJobsTest.child(main) != old && LoanJobsTest.child(main) instanceof LoanHomeFragment);
+        refreshLoan();
+        TestSupport.await(() -> loanChild(main) != old && loanChild(main) instanceof LoanHomeFragment);
     }
 
     @Test
     public void amountStepperStopsAtTheEndsAndPeriodsFitTheScreen() {
-        LoanJobsTest.server();
+        TestSupport.server();
         LoanProduct product = new LoanProduct();
         product.id = 1;
         product.minAmount = 1000d;
@@ -104,7 +107,7 @@ public class LoanRulesTest {
 
     @Test
     public void bankFormNeedsNameEWalletNumberAndAgreement() {
-        LoanJobsTest.server();
+        TestSupport.server();
         LoanDetail loan = new LoanDetail();
         loan.loanAppId = "1";
         LoanBankInfoFragment bank = host(LoanBankInfoFragment.newInstance(), loan);
@@ -151,10 +154,6 @@ public class LoanRulesTest {
             return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
         });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, index, index);
-    }
-
-    private static String text(int id) {
-        return CharShift.shiftChars(RuntimeEnvironment.getApplication().getString(id));
     }
 
     private static <F extends Fragment> F host(F fragment, LoanDetail loan) {

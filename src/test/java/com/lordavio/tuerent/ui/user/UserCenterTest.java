@@ -1,18 +1,19 @@
 package com.lordavio.tuerent.ui.user;
 
+import static com.lordavio.tuerent.TestSupport.alertDialog;
+import static com.lordavio.tuerent.TestSupport.started;
+import static com.lordavio.tuerent.TestSupport.withLoan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.flame669.coin756.R;
-import com.google.gson.JsonParser;
 import com.lordavio.tuerent.AppConfig;
 import com.lordavio.tuerent.TestSupport;
 import com.lordavio.tuerent.stub.LoanServer;
@@ -35,17 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Sign-in and the Me tab's jobs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,24 +65,24 @@ public class UserCenterTest {
         assertTrue(login.fTv(R.id.dc).getText().toString().endsWith(UserStore.getUser().secInfo.companyName));
         String mobile = "09170000001";
         login.etMobile.setText(mobile);
-        login.btnSendCode.performClick();
+        TestSupport.click(login.btnSendCode);
         TestSupport.await(() -> login.countdown != null);
         assertFalse(login.btnSendCode.isEnabled());
         login.etCode.setText(server.lastCode(mobile));
-        login.findViewById(R.id.login_submit).performClick();
+        TestSupport.click(login.findViewById(R.id.login_submit));
         TestSupport.await(login::isFinishing);
         assertEquals(mobile, UserStore.getAccount().mobile);
         controller.pause().resume();
         assertEquals(View.VISIBLE, me.tvLogout.getVisibility());
         tap(R.id.op, MessageListActivity.class);
-        me.tvLogout.performClick();
+        TestSupport.click(me.tvLogout);
         assertFalse(UserStore.isLoggedIn());
         assertEquals(View.GONE, me.tvLogout.getVisibility());
     }
 
     @Test
     public void meTabListsLoansFilesAndMessages() throws IOException {
-        UserStore.saveToken(userWithLoan("09170000002"));
+        withLoan("09170000002");
         openMeTab();
         LoanListActivity loans = tap(R.id.oi, LoanListActivity.class);
         TestSupport.await(() -> firstRow(loans) != null);
@@ -103,7 +94,7 @@ public class UserCenterTest {
         TestSupport.await(() -> firstRow(messages) != null);
         assertFalse(messages.messages.get(0).read);
         assertTrue(text(firstRow(messages), R.id.g8).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        firstRow(messages).performClick();
+        TestSupport.click(firstRow(messages));
         TestSupport.await(() -> text(firstRow(messages), R.id.g7).endsWith(messages.getString(R.string.lh)));
         assertTrue(messages.messages.get(0).read);
     }
@@ -117,13 +108,13 @@ public class UserCenterTest {
         assertEquals(server.url() + "pages/help", loadedUrl(tap(R.id.nx, ProgressPage.class)));
         assertEquals(UserStore.getUser().description, tap(R.id.nc, NoticeDetailActivity.class).tv.getText().toString());
         click(R.id.nk);
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent dial = started();
+        alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent dial = started(controller.get());
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0287001234", dial.getDataString());
         assertEquals(View.VISIBLE, me.tvOnlineQa.getVisibility());
         click(R.id.oq);
-        assertEquals(new AppConfig().fallbackKey, ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(new AppConfig().fallbackKey, ((TextView) alertDialog().findViewById(android.R.id.message)).getText().toString());
         click(R.id.nm);
         assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.pl)).getCurrentItem());
     }
@@ -138,29 +129,15 @@ public class UserCenterTest {
     }
 
     private void click(int row) {
-        me.getView().findViewById(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.click(me.getView().findViewById(row));
     }
 
     /** Taps a row of the Me tab and starts the screen it asked for. */
     private <T extends Activity> T tap(int row, Class<T> screen) {
         click(row);
-        Intent next = started();
+        Intent next = started(controller.get());
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private Intent started() {
-        TestSupport.await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
-        return shadowOf(controller.get()).getNextStartedActivity();
-    }
-
-    private static AlertDialog dialog() {
-        AlertDialog latest = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog) latest = (AlertDialog) dialog;
-        }
-        return latest;
     }
 
     private static String text(View row, int id) {
@@ -175,31 +152,5 @@ public class UserCenterTest {
 
     private static String loadedUrl(ProgressPage page) {
         return shadowOf((WebView) ((ViewGroup) page.findViewById(R.id.gv)).getChildAt(0)).getLastLoadedUrl();
-    }
-
-    /** Signs mobile in on the server, completes the four profile parts with an ID photo and applies for a loan. */
-    private static String userWithLoan(String mobile) throws IOException {
-        post("api/auth/sms", null, new FormBody.Builder().add("mobile", mobile).build());
-        String token = JsonParser.parseString(post("api/auth/login", null, new FormBody.Builder()
-                .add("code", server.lastCode(mobile)).build())).getAsJsonObject().get("token").getAsString();
-        post("api/user/personal", token, new FormBody.Builder().add("firstName", "Ana").add("lastName", "Cruz")
-                .add("birthday", "1990-01-01").add("gender", "F").add("credentialType", "UMID").add("credentialNo", "0111-2222222-3").build());
-        post("api/user/contacts", token, RequestBody.create(MediaType.get("application/json"),
-                "[{\"name\":\"Ben\",\"mobile\":\"09171112222\",\"relation\":\"PARENT\"}]"));
-        post("api/user/company", token, new FormBody.Builder().add("companyName", "Acme").build());
-        post("api/user/files", token, new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("bizType", "wfXh6KhXIM")
-                .addFormDataPart("file", "id.png", RequestBody.create(MediaType.get("image/png"), new byte[]{1})).build());
-        post("api/loans", token, new FormBody.Builder().add("productType", "PAYDAY").add("productId", "1").add("amount", "1000")
-                .add("period", "7").add("periodUnit", "D").add("delta", "x").build());
-        return token;
-    }
-
-    private static String post(String path, String token, RequestBody body) throws IOException {
-        Request.Builder request = new Request.Builder().url(server.url() + path).post(body);
-        if (token != null) request.header("X-AUTH-TOKEN", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            assertTrue(response.isSuccessful());
-            return response.body().string();
-        }
     }
 }
