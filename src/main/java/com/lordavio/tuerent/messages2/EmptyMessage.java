@@ -1,9 +1,9 @@
 package com.lordavio.tuerent.messages2;
 
-import com.lordavio.tuerent.base.BaseMarker;
+import com.lordavio.tuerent.event.LoanRefreshEvent;
 
 /**
- * A message that carries nothing.
+ * A message that carries nothing: the loan tab refreshes on it.
  */
-public class EmptyMessage extends BaseMarker {
+public class EmptyMessage extends LoanRefreshEvent {
 }

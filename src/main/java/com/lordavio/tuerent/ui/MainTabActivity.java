@@ -15,6 +15,7 @@ import com.lordavio.tuerent.base.BaseFragment;
 import com.lordavio.tuerent.base.BaseFragmentPagerAdapter;
 import com.lordavio.tuerent.base.BaseMarker;
 import com.lordavio.tuerent.bean.UserLoginInfo;
+import com.lordavio.tuerent.event.LoanResumeEvent;
 import com.lordavio.tuerent.batch2.BatchSamples;
 import com.lordavio.tuerent.benchmark7.BenchmarkRunner;
 import com.lordavio.tuerent.sorting49.SortingDemo;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -500,6 +502,10 @@ public class MainTabActivity extends BaseActivity implements ViewPager.OnPageCha
         // highlight, so only this one stays selected.
         if (position < this.tabButtons.size()) {
             this.tabButtons.get(position).setSelected(true);
+        }
+        // A page kept alive by the pager is not resumed when it comes back: the loan tab reloads.
+        if (position == this.fragments.indexOf(this.loanFragment)) {
+            EventBus.getDefault().post(new LoanResumeEvent());
         }
 
     }

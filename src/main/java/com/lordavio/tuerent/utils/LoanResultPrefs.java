@@ -8,4 +8,8 @@ public class LoanResultPrefs {
     public static void setLoanResultNotified(boolean notified) {
         PrefsStore.putBoolean("loan_result_notified", notified);
     }
+
+    public static boolean isLoanResultNotified() {
+        return PrefsStore.getBoolean("loan_result_notified", false);
+    }
 }

@@ -18,7 +18,6 @@ import com.lordavio.tuerent.resume.ResumeStub;
 import com.lordavio.tuerent.show.ShowStub;
 import com.lordavio.tuerent.views.ViewsStub;
 import com.lordavio.tuerent.base.BaseEvent;
-import com.lordavio.tuerent.base.BaseMarker;
 import com.lordavio.tuerent.base.BaseFragment;
 import com.lordavio.tuerent.bean.LoanBean;
 import com.lordavio.tuerent.event.LoanRefreshEvent;
@@ -30,7 +29,6 @@ import com.lordavio.tuerent.subscribe.SubscribeStub;
 import com.lordavio.tuerent.http.HttpError;
 import com.lordavio.tuerent.http.HttpCallback;
 import com.lordavio.tuerent.http.request.LoanRequest;
-import com.lordavio.tuerent.messages2.EmptyMessage;
 import com.lordavio.tuerent.create.CreateStub;
 import com.lordavio.tuerent.finish.FinishStub;
 import com.lordavio.tuerent.click.ClickStub;
@@ -281,16 +279,6 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         // requests. onResume also issues its own request.
         if (event instanceof LoanResumeEvent) {
             onResume();
-        }
-    }
-
-    /**
-     * LoanBankInfoFragment posts an EmptyMessage once the account is bound: the status has moved.
-     */
-    @Subscribe
-    public void onEventMainThread(BaseMarker event) {
-        if (event instanceof EmptyMessage) {
-            requestLoanData();
         }
     }
 

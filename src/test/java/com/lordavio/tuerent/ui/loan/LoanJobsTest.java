@@ -69,7 +69,9 @@ public class LoanJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
         confirm(() -> click(apply.findViewById(R.id.bb)));
         TestSupport.await(() -> ShadowDialog.getLatestDialog() != before && !(ShadowDialog.getLatestDialog() instanceof AlertDialog));
-        ShadowDialog.getLatestDialog().findViewById(R.id.b4).performClick();
+        TextView confirmButton = ShadowDialog.getLatestDialog().findViewById(R.id.b4);
+        assertTrue(confirmButton.getText().length() > 0);
+        confirmButton.performClick();
         Intent check = shadowOf(apply).getNextStartedActivityForResult().intent;
         Activity liveness = Robolectric.buildActivity(LivenessCheckActivity.class, check).setup().get();
         TestSupport.await(liveness::isFinishing);
@@ -102,6 +104,18 @@ public class LoanJobsTest {
         confirm(() -> click(bank.getView().findViewById(R.id.b4)));
         TestSupport.await(() -> loanChild(main) instanceof LoanDetailFragment);
         assertTrue(DialogUtils.isShowing());
+    }
+
+    @Test
+    public void switchingBackToTheLoanTabShowsTheStatusTheServerNowHas() throws IOException {
+        String mobile = "09175550004";
+        withLoan(mobile);
+        MainTabActivity main = launch();
+        TestSupport.await(() -> loanChild(main) instanceof LoanDetailFragment);
+        click(main.findViewById(R.id.b7));
+        TestSupport.server().setLoanStatus(mobile, LoanServer.APPROVED);
+        click(main.findViewById(R.id.bb));
+        TestSupport.await(() -> loanChild(main) instanceof LoanBankInfoFragment);
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.lordavio.tuerent.ui.loan;
 
+import static com.lordavio.tuerent.TestSupport.click;
 import static com.lordavio.tuerent.TestSupport.launch;
 import static com.lordavio.tuerent.TestSupport.loanChild;
 import static com.lordavio.tuerent.TestSupport.refreshLoan;
 import static com.lordavio.tuerent.TestSupport.text;
 import static com.lordavio.tuerent.TestSupport.withLoan;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -68,6 +70,26 @@ public class LoanRulesTest {
         UserStore.clearSession();
         refreshLoan();
         TestSupport.await(() -> loanChild(main) != old && loanChild(main) instanceof LoanHomeFragment);
+    }
+
+    @Test
+    public void aClosedResultDialogStaysClosedOnRefreshAndTabSwitch() throws IOException {
+        String mobile = "09175550102";
+        withLoan(mobile);
+        TestSupport.server().setLoanStatus(mobile, LoanServer.BOUND);
+        MainTabActivity main = launch();
+        TestSupport.await(() -> loanChild(main) instanceof LoanDetailFragment && DialogUtils.isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.b9));
+        Runnable[] refreshes = {TestSupport::refreshLoan, () -> {
+            click(main.findViewById(R.id.b7));
+            click(main.findViewById(R.id.bb));
+        }};
+        for (Runnable refresh : refreshes) {
+            Fragment old = loanChild(main);
+            refresh.run();
+            TestSupport.await(() -> loanChild(main) != old);
+            assertFalse(DialogUtils.isShowing());
+        }
     }
 
     @Test
