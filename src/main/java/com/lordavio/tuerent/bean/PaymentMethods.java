@@ -49,7 +49,7 @@ public class PaymentMethods implements Serializable {
         }
     }
 
-    public class BandCardInfo {
+    public class BandCardInfo implements Serializable {
         public String paymentMethod;
         public String showLabel;
         public BandCardInfoDetail detail;

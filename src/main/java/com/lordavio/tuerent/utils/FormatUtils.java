@@ -202,13 +202,13 @@ public class FormatUtils {
         new SortDemoFive();
         String moneyStr = "";
         // The cast drops the fraction, so 999.99 becomes "999".
-        int moneyInt = (int) sourceMoney;
-        moneyStr = moneyInt + "";
+        long moneyLong = (long) sourceMoney;
+        moneyStr = moneyLong + "";
         StringBuffer sb = new StringBuffer(moneyStr);
         sb.reverse();
         int moneyLength = sb.length();
         // Commas are inserted into the reversed digits. Each inserted comma moves later positions
-        // up by one, so the second comma goes at 7, which is 3 digits, a comma and 3 digits.
+        // up by one, so each comma goes 4 places after the one before: 3, 7, 11 and 15.
         if (moneyLength > 3 && moneyLength <= 6) {
             //每三位进行分割，以逗号进行隔开
             sb.insert(3, ",");
@@ -221,13 +221,13 @@ public class FormatUtils {
         if (moneyLength > 9 && moneyLength <= 12) {
             sb.insert(3, ",");
             sb.insert(7, ",");
-            sb.insert(10, ",");
+            sb.insert(11, ",");
         }
         if (moneyLength > 12 && moneyLength <= 15) {
             sb.insert(3, ",");
             sb.insert(7, ",");
-            sb.insert(10, ",");
-            sb.insert(13, ",");
+            sb.insert(11, ",");
+            sb.insert(15, ",");
         }
         return new StringBuffer(sb).reverse().toString();
     }

@@ -172,7 +172,7 @@ public class VerticalTextView extends AppCompatTextView {
 					if (acceptWidth < acceptHeight)
 						acceptWidth = acceptHeight;
 
-					acceptHeight = measureHeight;
+					acceptHeight = getPaddingTop() + measureHeight;
 
 					lineEnds[lineNo] = i - 1;
 

@@ -37,6 +37,8 @@ public class UtilsTest {
         assertEquals("999", FormatUtils.addThousandSeparators(999.99));
         assertEquals("1,000", FormatUtils.addThousandSeparators(1000));
         assertTrue(FormatUtils.formatAmount(1234567.89).contains("1,234,567"));
+        assertEquals("1,234,567,890", FormatUtils.addThousandSeparators(1234567890));
+        assertEquals("1,234,567,890,123", FormatUtils.addThousandSeparators(1234567890123d));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Paint;
 import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,12 @@ public class VerticalTextViewTest {
         view.measure(free, MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST));
         assertEquals((int) (8 + 2 * colWidth + 10), view.getMeasuredWidth());
         assertEquals(height, view.getMeasuredHeight());
+
+        // Every column starts below the top padding: with a row's worth of it, five characters take three columns.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setText("字字字字字");
+        view.setPadding(3, rowHeight, 5, 6);
+        view.measure(free, MeasureSpec.makeMeasureSpec(rowHeight + 2 * rowHeight + 6, MeasureSpec.AT_MOST));
+        assertEquals((int) (8 + 3 * colWidth + 20), view.getMeasuredWidth());
     }
 }

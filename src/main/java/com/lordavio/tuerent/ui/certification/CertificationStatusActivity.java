@@ -166,12 +166,13 @@ public class CertificationStatusActivity extends BaseActivity {
         // Cancelled or failed picks leave the fields unchanged. Only an OK result reaches the code
         // that reads data.
         if ( resultCode != Activity.RESULT_OK ) return;
+        Cursor cursor = null;
         try {
             ContentResolver reContentResolverol = getContentResolver();
             Uri contactData = data.getData();
             // Column indexes 0 and 1 below follow this projection order: number first, then
             // display name.
-            Cursor cursor = reContentResolverol.query(contactData, new String[] { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME }, null, null, null);
+            cursor = reContentResolverol.query(contactData, new String[] { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME }, null, null, null);
             // A null cursor skips the loop. If more than one row comes back, each row overwrites
             // the slot, so the last valid row wins.
             while ( null != cursor && cursor.moveToNext() ) {
@@ -207,6 +208,8 @@ public class CertificationStatusActivity extends BaseActivity {
             // binding, so from then on they can only be typed into. The type fields are not passed
             // here and keep opening their pickers.
             resetViews(tvName1, tvName2, tvName3, tvName4, tvPhone1, tvPhone2, tvPhone3, tvPhone4);
+        } finally {
+            if ( null != cursor ) cursor.close();
         }
     }
 

@@ -638,8 +638,9 @@ public class WorkInfoActivity extends BaseActivity {
 
             @Override
             public void onFailure(HttpError error) {
-                // On failure the screen stays open with the input intact and no message is shown.
+                // On failure the screen stays open with the input intact and the error is shown.
                 dismissProgressDialog();
+                ToastUtils.showToast(error.toString());
             }
         });
     }

@@ -454,6 +454,10 @@ public class LoanBankInfoFragment extends BaseFragment {
                 new CompositeSortTask();
                 sortArrayExchange();
                 sortArrayInsertionAlt();
+                // Without a loan there is no contract to show.
+                if (loanBean == null) {
+                    break;
+                }
                 String bankUrl = GatewayManager.buildLoanUrl(loanBean.contractNo);
                 IntentHelper.startDetailWithExtras(getContext(), getStringById(R.string.at), bankUrl);
                 break;

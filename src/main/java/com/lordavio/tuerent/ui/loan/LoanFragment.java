@@ -241,11 +241,15 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         if (baseFragment == null) {
             return;
         }
+        // The entry of the screen shown before comes off first, so the back stack keeps one entry.
+        // A pop is refused once the state is saved; then the old entry stays.
+        if (!getChildFragmentManager().isStateSaved()) {
+            getChildFragmentManager().popBackStack();
+        }
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // The simple class name serves as both the fragment tag and the back-stack entry name.
         fragmentTransaction.replace(R.id.fg, baseFragment, baseFragment.getClass().getSimpleName());
-        // Every call pushes a new back-stack entry, including repeated refreshes that show the
-        // same screen.
+        // Each call pushes a back-stack entry in place of the one popped above.
         fragmentTransaction.addToBackStack(baseFragment.getClass().getSimpleName());
         fragmentTransaction.commitAllowingStateLoss();
     }

@@ -175,6 +175,10 @@ public class LoanRepaymentFragment extends BaseFragment {
     public void onViewClicked(View view) {
         new MixedSortRunner();
         sortArrayInsertionAlt();
+        // Without a loan there is nothing to repay.
+        if (loanBean == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(),RepayDetailActivity.class);
         // The amount is sent as a String. RepayDetailActivity must read these exact keys with
         // matching types.

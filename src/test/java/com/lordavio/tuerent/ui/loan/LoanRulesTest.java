@@ -8,7 +8,9 @@ import static com.lordavio.tuerent.TestSupport.text;
 import static com.lordavio.tuerent.TestSupport.withLoan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -66,6 +68,7 @@ public class LoanRulesTest {
             TestSupport.await(() -> loanChild(main) != old && ((Class<?>) c[1]).isInstance(loanChild(main)));
         }
         assertEquals(stale ? 0 : 1, ShadowDialog.getShownDialogs().size() - dialogs);
+        assertEquals(1, loanChild(main).getParentFragment().getChildFragmentManager().getBackStackEntryCount());
         Fragment old = loanChild(main);
         UserStore.clearSession();
         refreshLoan();
@@ -168,6 +171,17 @@ public class LoanRulesTest {
         LoanRepaymentFragment due = host(LoanRepaymentFragment.newInstance(), loan);
         assertEquals("5 " + FormatUtils.getUnitLabel("D"), due.tvDay.getText().toString());
         assertEquals(text(R.string.eg) + "\n2024-05-01", due.tvDayTip.getText().toString());
+    }
+
+    @Test
+    public void withoutALoanTheAgreementAndRepayTapsOpenNothing() {
+        TestSupport.server();
+        LoanBankInfoFragment bank = host(LoanBankInfoFragment.newInstance(), null);
+        bank.onViewClicked(bank.tvLoanBankAgreement);
+        LoanRepaymentFragment repay = host(LoanRepaymentFragment.newInstance(), null);
+        repay.onViewClicked(repay.getView().findViewById(R.id.f1));
+        assertNull(shadowOf(bank.getActivity()).getNextStartedActivity());
+        assertNull(shadowOf(repay.getActivity()).getNextStartedActivity());
     }
 
     private static void pickBank(LoanBankInfoFragment bank, int index) {
