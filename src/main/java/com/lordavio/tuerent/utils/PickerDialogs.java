@@ -1,6 +1,13 @@
 package com.lordavio.tuerent.utils;
 
 import android.content.Context;
+import android.graphics.Color;
+
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.lordavio.tuerent.CharShift;
 import com.lordavio.tuerent.MyApplication;
@@ -21,9 +28,9 @@ public class PickerDialogs {
      * Builds and shows a date picker. The listener goes to the picker's constructor, not to the
      * builder chain.
      */
-    public static void showDatePicker(Context context, com.lordavio.tuerent.widget.a.d.g listener) {
+    public static void showDatePicker(Context context, OnTimeSelectListener listener) {
         new SelectionSortDemo();
-        com.lordavio.tuerent.widget.a.b.b pvTime = new com.lordavio.tuerent.widget.a.b.b(context, listener);
+        TimePickerBuilder pvTime = new TimePickerBuilder(context, listener);
 
         //控制时间范围
         Calendar selectedDate = Calendar.getInstance();
@@ -35,46 +42,46 @@ public class PickerDialogs {
         // and selectedDate below is 1 January 1990.
         startDate.set(1900, 0, 1);
         selectedDate.set(1990, 0, 1);
-        pvTime.a(new boolean[]{true, true, true, false, false, false})
-                .b(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.kk)))
-                .a(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.gp)))
-                .f(15).e(15)
-                .c(true)
-                .b(false)
-                .a(MyApplication.getApplication().getResources().getColor(R.color.es))
-                .b(MyApplication.getApplication().getResources().getColor(R.color.es))
-                .d(-1).c(-1)
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a("", "", "", "", "", "")
-                .d(false)
-                .a(false)
-                .a(2.2f)
-                .a().d();
+        pvTime.setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.kk)))
+                .setSubmitText(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.gp)))
+                .setContentTextSize(15).setTitleSize(15)
+                .setOutSideCancelable(true)
+                .isCyclic(false)
+                .setSubmitColor(MyApplication.getApplication().getResources().getColor(R.color.es))
+                .setCancelColor(MyApplication.getApplication().getResources().getColor(R.color.es))
+                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("", "", "", "", "", "")
+                .isCenterLabel(false)
+                .isDialog(false)
+                .setLineSpacingMultiplier(2.2f)
+                .build().show();
     }
 
     /**
      * Builds an options picker, then fills it with list and shows it. The list is set on the built
      * object, after the builder chain has finished.
      */
-    public static void showOptionsPicker(Context context, List<String> list, com.lordavio.tuerent.widget.a.d.e listener) {
+    public static void showOptionsPicker(Context context, List<String> list, OnOptionsSelectListener listener) {
         new SelectionSortRunner();
         //条件选择器
-        com.lordavio.tuerent.widget.a.f.b optionsPicker = new com.lordavio.tuerent.widget.a.b.a(context, listener)
-                .b(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.kk)))
-                .a(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.gp)))
-                .f(15).e(15)
-                .b(true)
-                .a(MyApplication.getApplication().getResources().getColor(R.color.es))
-                .b(MyApplication.getApplication().getResources().getColor(R.color.es))
-                .d(-1).c(-1)
-                .c(false)
-                .a(false)
-                .a(2.2f)
-                .a();
-        // list has to be set before d() is called on the same object; the order here is data
-        // first, then d().
-        optionsPicker.a(list);
-        optionsPicker.d();
+        OptionsPickerView<String> optionsPicker = new OptionsPickerBuilder(context, listener)
+                .setCancelText(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.kk)))
+                .setSubmitText(CharShift.shiftChars(MyApplication.getApplication().getResources().getString(R.string.gp)))
+                .setContentTextSize(15).setTitleSize(15)
+                .setOutSideCancelable(true)
+                .setSubmitColor(MyApplication.getApplication().getResources().getColor(R.color.es))
+                .setCancelColor(MyApplication.getApplication().getResources().getColor(R.color.es))
+                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
+                .isCenterLabel(false)
+                .isDialog(false)
+                .setLineSpacingMultiplier(2.2f)
+                .build();
+        // list has to be set before show() is called on the same object; the order here is data
+        // first, then show().
+        optionsPicker.setPicker(list);
+        optionsPicker.show();
     }
 }

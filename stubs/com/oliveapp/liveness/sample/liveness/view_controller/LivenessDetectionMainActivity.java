@@ -9,14 +9,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.oliveapp.face.livenessdetectorsdk.a.b.d;
-import com.oliveapp.face.livenessdetectorsdk.a.b.f;
+import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.LivenessDetectionFrames;
+import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.OliveappFaceInfo;
 
 import java.util.ArrayList;
 
 public class LivenessDetectionMainActivity extends Activity {
     public static boolean failNext;
-    private d result;
+    private LivenessDetectionFrames result;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,33 +31,33 @@ public class LivenessDetectionMainActivity extends Activity {
     }
 
     public void startVerification() {
-        f frame = new f();
+        OliveappFaceInfo frame = new OliveappFaceInfo();
         onFrameDetected(1, 1, 0, 10000, frame, new ArrayList<>());
         if (failNext) {
             failNext = false;
             onLivenessFail(1, null);
             return;
         }
-        result = new d();
+        result = new LivenessDetectionFrames();
         result.a = Base64.encodeToString(("{\"frames\":1,\"time\":" + System.currentTimeMillis() + "}").getBytes(), Base64.NO_WRAP);
         onLivenessSuccess(result, frame);
     }
 
     /** The result of the last passed check. */
-    public d a() {
+    public LivenessDetectionFrames a() {
         return result;
     }
 
     public void onFrameDetected(int detectedFramesCount, int optimalFramesCount, int remainingTimeDelta,
-                                int recommendedTimeoutDelta, f frame, ArrayList<Integer> frameStatus) {
+                                int recommendedTimeoutDelta, OliveappFaceInfo frame, ArrayList<Integer> frameStatus) {
     }
 
-    public void onLivenessFail(int result, d results) {
+    public void onLivenessFail(int result, LivenessDetectionFrames results) {
     }
 
-    public void onLivenessSuccess(d results, f frame) {
+    public void onLivenessSuccess(LivenessDetectionFrames results, OliveappFaceInfo frame) {
     }
 
-    public void onLivenessSuccess(f frame) {
+    public void onLivenessSuccess(OliveappFaceInfo frame) {
     }
 }

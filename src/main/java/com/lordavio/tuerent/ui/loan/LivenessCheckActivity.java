@@ -11,8 +11,8 @@ import com.lordavio.tuerent.sortsuite20.SortSuite;
 import com.lordavio.tuerent.utils.PrefsStore;
 import com.lordavio.tuerent.samples.SampleRunner;
 import com.flame669.coin756.R;
-import com.oliveapp.face.livenessdetectorsdk.a.b.d;
-import com.oliveapp.face.livenessdetectorsdk.a.b.f;
+import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.LivenessDetectionFrames;
+import com.oliveapp.face.livenessdetectorsdk.livenessdetector.datatype.OliveappFaceInfo;
 import com.oliveapp.liveness.sample.liveness.view_controller.LivenessDetectionMainActivity;
 
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     }
 
     @Override
-    public void onFrameDetected(int detectedFramesCount, int optimalFramesCount, int remainingTimeDelta, int recommendedTimeoutDelta, f frame, ArrayList<Integer> frameStatus) {
+    public void onFrameDetected(int detectedFramesCount, int optimalFramesCount, int remainingTimeDelta, int recommendedTimeoutDelta, OliveappFaceInfo frame, ArrayList<Integer> frameStatus) {
         super.onFrameDetected(detectedFramesCount, optimalFramesCount, remainingTimeDelta,
                 recommendedTimeoutDelta, frame, frameStatus);
         // Integer division truncates toward zero: 1500 ms gives 1, while 999 ms or -200 ms give 0.
@@ -220,7 +220,7 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     }
 
     @Override
-    public void onLivenessFail(int result, d results) {
+    public void onLivenessFail(int result, LivenessDetectionFrames results) {
         new InsertionSortRunner();
         selectionSortSample();
         logStep22e();
@@ -230,7 +230,7 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
 
 
     @Override
-    public void onLivenessSuccess(d results, f frame) {
+    public void onLivenessSuccess(LivenessDetectionFrames results, OliveappFaceInfo frame) {
         new SampleRunner();
         logStep22d();
         sumListSample();
@@ -252,7 +252,7 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     }
 
     @Override
-    public void onLivenessSuccess(f frame) {
+    public void onLivenessSuccess(OliveappFaceInfo frame) {
         new SortingDemo();
         logStep100c();
         logStep22c();
@@ -260,12 +260,12 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
         boolean succ = true;
         // This overload receives no result object, so it takes one from a(). It then applies the
         // same null checks and storage as the other overload.
-        final d dResult = a();
-        if (dResult == null || dResult.a == null) {
+        final LivenessDetectionFrames lastResult = a();
+        if (lastResult == null || lastResult.a == null) {
             succ = false;
             msg = CharShift.shiftChars(getResources().getString(R.string.fi));
         } else {
-            PrefsStore.putString("faceid", dResult.a);
+            PrefsStore.putString("faceid", lastResult.a);
         }
         finishVerification(succ, msg);
     }

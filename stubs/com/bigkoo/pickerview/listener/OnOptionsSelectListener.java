@@ -1,4 +1,6 @@
-package com.lordavio.tuerent.widget.a.d;
+// Stand-in for the Android-PickerView library (com.contrarywind:Android-PickerView), which no registry here
+// serves.
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
@@ -6,6 +8,6 @@ import android.view.View;
  * Gets the chosen option of an options picker: the index in the list (the other two are 0) and
  * the submit view.
  */
-public interface e {
+public interface OnOptionsSelectListener {
     void onOptionsSelect(int options1, int options2, int options3, View v);
 }

@@ -1,16 +1,21 @@
-package com.lordavio.tuerent.widget.a.c;
+// Stand-in for the Android-PickerView library (com.contrarywind:Android-PickerView), which no registry here
+// serves: the settings its builders collect.
+package com.bigkoo.pickerview.configure;
 
 import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
 /**
  * The settings a picker builder collects and its view reads. Sizes are in sp.
  */
-public class a {
+public class PickerOptions {
     public final Context context;
-    public com.lordavio.tuerent.widget.a.d.e optionsListener;
-    public com.lordavio.tuerent.widget.a.d.g timeListener;
+    public OnOptionsSelectListener optionsListener;
+    public OnTimeSelectListener timeListener;
     public String cancelText = "";
     public String submitText = "";
     public int contentSize = 18;
@@ -32,7 +37,7 @@ public class a {
     public Calendar startDate;
     public Calendar endDate;
 
-    public a(Context context) {
+    public PickerOptions(Context context) {
         this.context = context;
     }
 }

@@ -1,7 +1,11 @@
-package com.lordavio.tuerent.widget.a.f;
+// Stand-in for the Android-PickerView library (com.contrarywind:Android-PickerView), which no registry here
+// serves.
+package com.bigkoo.pickerview.view;
 
 import android.view.View;
 import android.widget.NumberPicker;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
 
 import java.util.Calendar;
 
@@ -10,13 +14,13 @@ import java.util.Calendar;
  * within the range: each wheel offers only the values that keep it there, and fields without a
  * wheel keep the preset date's values.
  */
-public class c extends a {
+public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     final NumberPicker[] wheels = new NumberPicker[6];
     final Calendar current = Calendar.getInstance();
 
-    public c(com.lordavio.tuerent.widget.a.c.a options) {
+    public TimePickerView(PickerOptions options) {
         super(options);
         if (options.date != null) {
             current.setTimeInMillis(options.date.getTimeInMillis());

@@ -1,17 +1,21 @@
-package com.lordavio.tuerent.widget.a.f;
+// Stand-in for the Android-PickerView library (com.contrarywind:Android-PickerView), which no registry here
+// serves.
+package com.bigkoo.pickerview.view;
 
 import android.view.View;
 import android.widget.NumberPicker;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
 
 import java.util.List;
 
 /**
  * Options picker: one wheel over a list; submit reports the chosen index.
  */
-public class b extends a {
+public class OptionsPickerView<T> extends BasePickerView {
     final NumberPicker wheel;
 
-    public b(com.lordavio.tuerent.widget.a.c.a options) {
+    public OptionsPickerView(PickerOptions options) {
         super(options);
         wheel = addWheel(null);
     }
@@ -19,7 +23,7 @@ public class b extends a {
     /**
      * Fills the wheel with the items' texts, the first one chosen.
      */
-    public void a(List<?> items) {
+    public void setPicker(List<T> items) {
         String[] texts = new String[items.size()];
         for (int i = 0; i < texts.length; i++) {
             texts[i] = String.valueOf(items.get(i));
