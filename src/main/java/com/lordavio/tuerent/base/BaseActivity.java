@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView fTv(int viewId) {
-        return (TextView) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     protected String getStringById(int resId) {

@@ -64,7 +64,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected TextView findTextView(int viewId) {
-        return (TextView) rootView.findViewById(viewId);
+        return rootView.findViewById(viewId);
     }
 
     protected String getStringById(int resId) {

@@ -28,13 +28,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder  {
     }
 
     public BaseViewHolder setText2(int viewId, CharSequence value) {
-        TextView view = (TextView) findView(viewId);
+        TextView view = findView(viewId);
         view.setText(value);
         return this;
     }
 
     public BaseViewHolder loadImage(int viewId, String value) {
-        ImageView view = (ImageView) findView(viewId);
+        ImageView view = findView(viewId);
         Glide.with(MyApplication.getApplication())
                 .load(value)
                 .asBitmap()

@@ -130,9 +130,9 @@ public class SortSuite implements Serializable {
 
         // These objects are created only after the lines above are printed, so their constructors
         // run in this order.
-        SummaryReport pojo1 = new SummaryReport();
-        MixedSortPrinter pojo2 = new MixedSortPrinter();
-        MixedSortDemo pojo3 = new MixedSortDemo();
-        PrintConstants pojo4 = new PrintConstants();
+        new SummaryReport();
+        new MixedSortPrinter();
+        new MixedSortDemo();
+        new PrintConstants();
     }
 }

@@ -89,9 +89,9 @@ public class SortPrinter implements Serializable {
 
 
         // These are built only after all output of this constructor.
-        PrintDemo printDemo = new PrintDemo();
-        ExchangeSortDemo sortDemo = new ExchangeSortDemo();
-        SequencePrinter sequencePrinter = new SequencePrinter();
-        SortingDemo sortingDemo = new SortingDemo();
+        new PrintDemo();
+        new ExchangeSortDemo();
+        new SequencePrinter();
+        new SortingDemo();
     }
 }

@@ -107,10 +107,10 @@ public class SumAndSortRunner implements Serializable {
         printSixtyOneFifth();
 
         // These are created after all the printing above, in this order.
-        SelectionSortPrinter pojo1 = new SelectionSortPrinter();
-        InsertionSortRunner pojo2 = new InsertionSortRunner();
-        SelectionSortDemo pojo3 = new SelectionSortDemo();
-        SortingDemo pojo4 = new SortingDemo();
-        SequenceDemo pojo5 = new SequenceDemo();
+        new SelectionSortPrinter();
+        new InsertionSortRunner();
+        new SelectionSortDemo();
+        new SortingDemo();
+        new SequenceDemo();
     }
 }

@@ -126,8 +126,8 @@ public class MultiTaskRunner implements Serializable {
         sumListValuesAgain();
 
         // Created only after all the printing above, in this order.
-        MultiPrintDemo pojo1 = new MultiPrintDemo();
-        SortBasic pojo2 = new SortBasic();
-        SummaryDemo pojo3 = new SummaryDemo();
+        new MultiPrintDemo();
+        new SortBasic();
+        new SummaryDemo();
     }
 }

@@ -396,9 +396,9 @@ public class MainTabActivity extends BaseActivity implements ViewPager.OnPageCha
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
-            // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes the press, so the default back
+            // Returning true consumes the press, so the default back
             // handling does not also finish the activity.
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 this.handleBackPress();
                 return true;
             default:

@@ -1,10 +1,12 @@
 package com.lordavio.tuerent.widget;
 
 import android.app.Dialog;
+import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -53,11 +55,11 @@ public class DialogUtils {
      * Returns null for any permission not in the map. Both location permissions share one label.
      */
     private static String getPermissionLabel(String permission) {
-        SortSummary bda = new SortSummary();
+        new SortSummary();
         Map<String, String> permissionLabels = new HashMap<String, String>(); {
-            permissionLabels.put("android.permission.CAMERA", "Máy ảnh");
-            permissionLabels.put("android.permission.ACCESS_COARSE_LOCATION", "Vị trí");
-            permissionLabels.put("android.permission.ACCESS_FINE_LOCATION", "Vị trí");
+            permissionLabels.put(Manifest.permission.CAMERA, "Máy ảnh");
+            permissionLabels.put(Manifest.permission.ACCESS_COARSE_LOCATION, "Vị trí");
+            permissionLabels.put(Manifest.permission.ACCESS_FINE_LOCATION, "Vị trí");
         }
         return permissionLabels.get(permission);
     }
@@ -87,7 +89,7 @@ public class DialogUtils {
         desc.setText(CharShift.shiftChars(mContext.getString(R.string.g8)));
         dialogView.findViewById(R.id.b9).setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(dialogView);
-        PrintSequence brd = new PrintSequence();
+        new PrintSequence();
     }
     public static void showConfirmDialog(Context mContext, View.OnClickListener listener) {
         if (mContext == null) {
@@ -119,7 +121,7 @@ public class DialogUtils {
             listener.onClick(dialogView);
             dialog.dismiss();
         });
-        DiagnosticsRunner asd = new DiagnosticsRunner();
+        new DiagnosticsRunner();
     }
     public static void showCommentsDialog(Context mContext, LoanDetail mLoanDetail) {
         LoanResultPrefs.setLoanResultNotified(true);
@@ -153,14 +155,14 @@ public class DialogUtils {
         desc.setText(CharShift.shiftChars(mContext.getString(R.string.ej)));
         dialogView.findViewById(R.id.fp).setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(dialogView);
-        CombinedReport comp = new CombinedReport();
+        new CombinedReport();
     }
     /**
      * layoutKey must be non-null because equals is called on it. Only this exact literal selects
      * layout bz; any other value gets by.
      */
     public static void showLayoutDialog(Context mContext, String layoutKey, View.OnClickListener listener) {
-        TailSortReport csd = new TailSortReport();
+        new TailSortReport();
         if (mContext == null) {
             return;
         }
@@ -199,10 +201,10 @@ public class DialogUtils {
             listener.onClick(dialogView);
             dialog.dismiss();
         });
-        MixedSortReport eml = new MixedSortReport();
+        new MixedSortReport();
     }
     public static void showAlertDialog(Context context, String title, String msg, String btnText, DialogInterface.OnClickListener listener) {
-        TaskRunner rks = new TaskRunner();
+        new TaskRunner();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // An empty or null title is never passed to the builder.
         if (!TextUtils.isEmpty(title)) {
@@ -218,7 +220,7 @@ public class DialogUtils {
     }
     public static void showTwoButtonDialog(Context context, String title, String msg, String cancelText, String confirmText,
                                            DialogInterface.OnClickListener cancelListener, DialogInterface.OnClickListener confirmListener) {
-        PrintRunner uim = new PrintRunner();
+        new PrintRunner();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
@@ -236,7 +238,7 @@ public class DialogUtils {
         builder.show();
     }
     public static void showPermissionSettingsDialog(Context context, Permission[] tuArray) {
-        SortingBenchmark khq = new SortingBenchmark();
+        new SortingBenchmark();
         String availablePermissions = "Hãy tới giao diện thiết lập để mở ";
         // Labels are quoted and deduplicated with contains, so permissions that share a label
         // appear only once. Each label is followed by ", ".
@@ -253,14 +255,14 @@ public class DialogUtils {
                 CharShift.shiftChars(context.getString(R.string.lj)),
                 (dialog, which) -> {
                 }, (dialog, which) -> {
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Uri uri = Uri.parse("package:" + context.getPackageName());
                     intent.setData(uri);
                     context.startActivity(intent);
                 });
     }
     public static void showListDialog(Context context, String[] items, DialogInterface.OnClickListener listener) {
-        MixedRunner urx = new MixedRunner();
+        new MixedRunner();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The listener's which argument is the index of the tapped item.
         builder.setItems(items, listener);
@@ -289,13 +291,13 @@ public class DialogUtils {
         desc.setText(CharShift.shiftChars(mContext.getString(R.string.g9)));
         dialogView.findViewById(R.id.bg).setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(dialogView);
-        InsertionSortRunner fud = new InsertionSortRunner();
+        new InsertionSortRunner();
     }
     public static void showNonCancelableDialog(Context context, String title, String msg,
                                                String topBtnText, String bottomBtnText,
                                                DialogInterface.OnClickListener topBtnListener,
                                                DialogInterface.OnClickListener bottomBtnListener) {
-        SelectionSumDemo czw = new SelectionSumDemo();
+        new SelectionSumDemo();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);

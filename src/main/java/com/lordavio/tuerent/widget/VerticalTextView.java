@@ -2,6 +2,7 @@ package com.lordavio.tuerent.widget;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -63,7 +64,7 @@ public class VerticalTextView extends AppCompatTextView {
 	}
 
 	@Override
-	@TargetApi(16)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	protected void onDraw(Canvas canvas) {
 		if (!verticalMode) {
 			super.onDraw(canvas);
@@ -124,7 +125,7 @@ public class VerticalTextView extends AppCompatTextView {
 
 	@Override
 	@SuppressLint("DrawAllocation")
-	@TargetApi(16)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		if (verticalMode) {
@@ -222,7 +223,7 @@ public class VerticalTextView extends AppCompatTextView {
 			setMeasuredDimension((int) width, (int) height);
 		}
 
-		ManySortDemo bdd = new ManySortDemo();
+		new ManySortDemo();
 	}
 
 	public void setVerticalMode(boolean vertical) {

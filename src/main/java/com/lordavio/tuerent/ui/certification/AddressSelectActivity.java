@@ -94,7 +94,7 @@ public class AddressSelectActivity extends BaseActivity {
 
         }
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        mLayoutManager.setOrientation(1);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(mLayoutManager);
         rv.setItemAnimator(new DefaultItemAnimator());
         adapter = new RegionAdapter(regions);

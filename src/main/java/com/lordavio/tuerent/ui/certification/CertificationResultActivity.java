@@ -1,5 +1,6 @@
 package com.lordavio.tuerent.ui.certification;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -78,8 +79,7 @@ public class CertificationResultActivity extends BaseActivity {
         insertionSortDemoA();
         printConstantDemoA();
         selectionSortDemoA();
-        int result = R.layout.a6;
-        return result;
+        return R.layout.a6;
     }
 
     @Override
@@ -334,7 +334,7 @@ public class CertificationResultActivity extends BaseActivity {
         exchangeSortDemoA();
         // A restricted camera permission opens the settings dialog. A plain denial returns
         // silently. The capture dialog opens only when nothing is denied or restricted.
-        PermissionRequester.requestPermissions(this, new String[]{"android.permission.CAMERA"}, new PermissionRequester.PermissionCallback() {
+        PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, new PermissionRequester.PermissionCallback() {
             @Override
             public void onResults(com.tbruyelle.rxpermissions2.Permission[] grants, com.tbruyelle.rxpermissions2.Permission[] deniedPermissions,
                     com.tbruyelle.rxpermissions2.Permission[] restrictedPermissions) {

@@ -1,5 +1,6 @@
 package com.lordavio.tuerent.ui.certification;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -443,7 +444,7 @@ public class WorkInfoActivity extends BaseActivity {
         logSixtyOneD();
         sumListE();
         logSixtyOneB();
-        PermissionRequester.requestPermissions(this, new String[]{"android.permission.CAMERA"},
+        PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.CAMERA},
                 new PermissionRequester.PermissionCallback() {
                     @Override
                     public void onResults(Permission[] granted, Permission[] rationale, Permission[] denied) {
@@ -494,9 +495,9 @@ public class WorkInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled results from either picker or camera stop here and
+        // Cancelled results from either picker or camera stop here and
         // change nothing.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             return;
         }
         new ArrayDemo();

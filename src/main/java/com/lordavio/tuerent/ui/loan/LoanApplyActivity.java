@@ -398,7 +398,7 @@ public class LoanApplyActivity extends BaseActivity {
         selectionSortSecond();
         selectionSortThird();
         descendingSortFirst();
-        PrefsStore.putBytes("faceid", (byte[]) null);
+        PrefsStore.putBytes("faceid", null);
     }
 
     @Override

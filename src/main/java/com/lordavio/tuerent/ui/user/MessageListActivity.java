@@ -242,7 +242,7 @@ public class MessageListActivity extends BaseActivity {
             canLoadMore();
             printHundred();
             // The pattern uses a 24-hour clock with seconds and zero-padded fields.
-            holder.setText2(R.id.g8, (CharSequence) FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
+            holder.setText2(R.id.g8, FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
             // Append the read/unread label to the body and highlight it
             String text;
             // The label is appended after a single space, giving "<body> <label>". Only the label
