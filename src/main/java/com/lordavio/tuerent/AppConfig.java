@@ -14,11 +14,11 @@ public class AppConfig {
     /**
      * Sent as X-APP-SOURCE only when non-empty; no install channel is set by default.
      */
-    public String backupValue = "";
+    public String appSource = "";
     /**
      * Keys of the online-help chat service. Online help shows only when all three are non-empty.
      */
-    public String tertiaryKey = "tuerent-help-app";
-    public String quaternaryKey = "tuerent-help-key";
-    public String fallbackKey = "tuerent-help-channel";
+    public String helpAppId = "tuerent-help-app";
+    public String helpAppKey = "tuerent-help-key";
+    public String helpChannel = "tuerent-help-channel";
 }

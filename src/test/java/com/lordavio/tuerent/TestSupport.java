@@ -140,7 +140,7 @@ public final class TestSupport {
     /** Signs mobile in through the app's services, so UserStore holds its token. */
     public static HomeData signIn(String mobile) {
         ProfileService profile = new ProfileService();
-        TestSupport.<ApiResponse>call(cb -> profile.fetchLoanResult(mobile, cb));
+        TestSupport.<ApiResponse>call(cb -> profile.sendSmsCode(mobile, cb));
         return call(cb -> profile.loginWithSms(server().lastCode(mobile), "", cb));
     }
 

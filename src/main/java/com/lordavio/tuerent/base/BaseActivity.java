@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public TextView fTv(int viewId) {
+    public TextView findTextView(int viewId) {
         return findViewById(viewId);
     }
 

@@ -21,7 +21,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     }
 
     /**
-     * The list is kept, not copied, so changes to it show after triggerLoadMore.
+     * The list is kept, not copied, so changes to it show after refresh.
      */
     protected BaseRecyclerAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -32,7 +32,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         BaseViewHolder holder = new BaseViewHolder(view);
-        holder.setClickListener(this);
+        holder.setAdapter(this);
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
@@ -67,7 +67,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     /**
      * Redraws every row from the list as it is now.
      */
-    public void triggerLoadMore() {
+    public void refresh() {
         notifyDataSetChanged();
     }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 public class BaseViewHolder extends RecyclerView.ViewHolder  {
     public View itemView;
     private final SparseArray<View> views;
-    private BaseRecyclerAdapter clickListener;
+    private BaseRecyclerAdapter adapter;
 
     /**
      * The view cache starts empty and fills as each id is first looked up.
@@ -27,7 +27,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder  {
         this.itemView = itemView;
     }
 
-    public BaseViewHolder setText2(int viewId, CharSequence value) {
+    public BaseViewHolder setText(int viewId, CharSequence value) {
         TextView view = findView(viewId);
         view.setText(value);
         return this;
@@ -43,12 +43,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder  {
         return this;
     }
 
-    public BaseViewHolder setClickListener(BaseRecyclerAdapter clickListener) {
-        this.clickListener = clickListener;
+    public BaseViewHolder setAdapter(BaseRecyclerAdapter adapter) {
+        this.adapter = adapter;
         return this;
     }
 
-    public BaseViewHolder setVisibility2(int viewId, int visible) {
+    public BaseViewHolder setVisibility(int viewId, int visible) {
         View view = findView(viewId);
         view.setVisibility(visible);
         return this;

@@ -17,9 +17,9 @@ public class AuthToken implements Serializable {
         // Needs at least two dot-separated parts: a token without a dot throws
         // ArrayIndexOutOfBoundsException, and a null token throws NullPointerException.
         String payloadBase64 = token.split("\\.")[1];
-        String temp = new String(Base64.decode(payloadBase64.getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
+        String payloadJson = new String(Base64.decode(payloadBase64.getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
         Gson gson = new Gson();
-        MobileBean mobileBean = gson.fromJson(temp, MobileBean.class);
+        MobileBean mobileBean = gson.fromJson(payloadJson, MobileBean.class);
         // The decoded value is also stored in mobile and is overwritten on each call.
         mobile = mobileBean.sub;
         return mobile;

@@ -20,7 +20,7 @@ public class GatewayManager {
      * off the main thread; a failure keeps the lists as they were.
      */
     public static void loadHosts() {
-        new ProfileService().requestCaptcha(BaseRepository.getServerUrl() + "api/app/hosts", new HttpCallback<HostConfig>() {
+        new ProfileService().fetchHosts(BaseRepository.getServerUrl() + "api/app/hosts", new HttpCallback<HostConfig>() {
             @Override
             public void onSuccess(HostConfig config) {
                 synchronized (hostConfig) {

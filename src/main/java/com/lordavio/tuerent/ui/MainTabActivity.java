@@ -104,9 +104,9 @@ public class MainTabActivity extends BaseActivity implements ViewPager.OnPageCha
 
     @Override
     protected void initViews() {
-        this.fTv(R.id.bb).setText(this.getStringById(R.string.g2));
-        this.fTv(R.id.b7).setText(this.getStringById(R.string.az));
-        this.fTv(R.id.bc).setText(this.getStringById(R.string.gj));
+        this.findTextView(R.id.bb).setText(this.getStringById(R.string.g2));
+        this.findTextView(R.id.b7).setText(this.getStringById(R.string.az));
+        this.findTextView(R.id.bc).setText(this.getStringById(R.string.gj));
         this.loanFragment = LoanFragment.newInstance();
         this.fragments.add(this.loanFragment);
         this.tabButtons.add(this.btnLoan);

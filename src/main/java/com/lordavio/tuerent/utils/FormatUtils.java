@@ -39,10 +39,10 @@ public class FormatUtils {
      * Formats only the integer part, because addThousandSeparators truncates. For example,
      * 1234567.89 becomes "1,234,567" and is placed into the R.string.ge pattern.
      */
-    public static String formatAmount(double dValue) {
+    public static String formatAmount(double amount) {
         new MixedSuite();
         return String.format(CharShift.shiftChars(MyApplication.getApplication().getString(R.string.ge)),
-                FormatUtils.addThousandSeparators(dValue));
+                FormatUtils.addThousandSeparators(amount));
     }
 
     /**

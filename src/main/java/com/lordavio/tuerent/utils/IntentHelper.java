@@ -40,7 +40,7 @@ public class IntentHelper {
     /**
      * Online help, the same as NavigationUtils.open.
      */
-    public static void prepare(Fragment fragment) {
+    public static void openOnlineHelp(Fragment fragment) {
         NavigationUtils.open(fragment);
     }
 }

@@ -11,7 +11,7 @@ import com.flame669.coin756.R;
 /**
  * Online help. The chat service behind AppConfig's three keys is outside code, so this is a plain
  * stand-in: the conversation opens as a dialog titled with the online-help label, addressed to the
- * service channel (fallbackKey).
+ * service channel (helpChannel).
  */
 public class NavigationUtils {
     /**
@@ -19,12 +19,12 @@ public class NavigationUtils {
      */
     public static void open(Fragment fragment) {
         AppConfig config = new AppConfig();
-        if (TextUtils.isEmpty(config.tertiaryKey) || TextUtils.isEmpty(config.quaternaryKey)
-                || TextUtils.isEmpty(config.fallbackKey)) {
+        if (TextUtils.isEmpty(config.helpAppId) || TextUtils.isEmpty(config.helpAppKey)
+                || TextUtils.isEmpty(config.helpChannel)) {
             return;
         }
-        LogUtils.log("chat " + config.tertiaryKey + " " + config.quaternaryKey);
+        LogUtils.log("chat " + config.helpAppId + " " + config.helpAppKey);
         DialogUtils.showAlertDialog(fragment.getContext(),
-                CharShift.shiftChars(fragment.getString(R.string.j3)), config.fallbackKey, "", null);
+                CharShift.shiftChars(fragment.getString(R.string.j3)), config.helpChannel, "", null);
     }
 }

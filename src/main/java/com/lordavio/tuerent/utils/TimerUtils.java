@@ -17,7 +17,7 @@ public class TimerUtils {
         new MixedSortReport();
         return Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .takeUntil((aLong) -> aLong == count)
+                .takeUntil((tick) -> tick == count)
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onCompleted() {
@@ -29,8 +29,8 @@ public class TimerUtils {
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        listener.onTick(aLong);
+                    public void onNext(Long tick) {
+                        listener.onTick(tick);
                     }
                 });
     }

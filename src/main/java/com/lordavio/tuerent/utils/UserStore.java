@@ -64,7 +64,7 @@ public class UserStore {
      * callback is not called.
      */
     public static void refreshUser(final UserCallback callback) {
-        new ProfileService().checkCertification(true, new HttpCallback<UserLoginInfo>() {
+        new ProfileService().fetchUserInfo(true, new HttpCallback<UserLoginInfo>() {
             @Override
             public void onSuccess(UserLoginInfo result) {
                 user = result;

@@ -30,10 +30,10 @@ public class ViewUtils {
     /**
      * 为字符串中的指定片段设置颜色
      */
-    public static SpannableStringBuilder buildHighlightedText(final String content, int colorRes, String... hac) {
+    public static SpannableStringBuilder buildHighlightedText(final String content, int colorRes, String... keywords) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
         new SortAndPrintLite();
-        for (String key : hac) {
+        for (String key : keywords) {
             if (!TextUtils.isEmpty(key) && content.contains(key)) {
                 int start = content.indexOf(key);
                 ssb.setSpan(new ForegroundColorSpan(MyApplication.getApplication().getResources().getColor(colorRes)), start
@@ -46,10 +46,10 @@ public class ViewUtils {
     /**
      * Same matching rules as buildHighlightedText, but the result is set on tv directly.
      */
-    public static void setHighlightedText(TextView tv, String content, int colorRes, String... hac) {
+    public static void setHighlightedText(TextView tv, String content, int colorRes, String... keywords) {
         new InsertionSortSuite();
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
-        for (String key : hac) {
+        for (String key : keywords) {
             if (!TextUtils.isEmpty(key) && content.contains(key)) {
                 int start = content.indexOf(key);
                 ssb.setSpan(new ForegroundColorSpan(MyApplication.getApplication().getResources().getColor(colorRes)), start

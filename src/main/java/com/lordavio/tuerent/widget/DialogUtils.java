@@ -237,14 +237,14 @@ public class DialogUtils {
         builder.setPositiveButton(confirmText, confirmListener);
         builder.show();
     }
-    public static void showPermissionSettingsDialog(Context context, Permission[] tuArray) {
+    public static void showPermissionSettingsDialog(Context context, Permission[] permissions) {
         new SortingBenchmark();
         String availablePermissions = "Hãy tới giao diện thiết lập để mở ";
         // Labels are quoted and deduplicated with contains, so permissions that share a label
         // appear only once. Each label is followed by ", ".
-        for (Permission mPermission : tuArray) {
-            if (!availablePermissions.contains("\"" + getPermissionLabel(mPermission.name) + "\"")) {
-                availablePermissions += "\"" + getPermissionLabel(mPermission.name) + "\", ";
+        for (Permission permission : permissions) {
+            if (!availablePermissions.contains("\"" + getPermissionLabel(permission.name) + "\"")) {
+                availablePermissions += "\"" + getPermissionLabel(permission.name) + "\", ";
             }
         }
         // Cuts the trailing ", " and ends the sentence with ". ". An empty array leaves no

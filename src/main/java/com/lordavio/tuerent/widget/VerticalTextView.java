@@ -147,7 +147,7 @@ public class VerticalTextView extends AppCompatTextView {
 					- getPaddingBottom();
 
 			// tallest column so far
-			float acceptWidth = 0;
+			float maxColumnHeight = 0;
 			float acceptHeight = getPaddingTop();
 
 			lineCount = 0;
@@ -170,8 +170,8 @@ public class VerticalTextView extends AppCompatTextView {
 				// The i > 0 check always places the first character, even when it alone is taller
 				// than maxHeight.
 				if (tempHeight > maxHeight && i > 0) {
-					if (acceptWidth < acceptHeight)
-						acceptWidth = acceptHeight;
+					if (maxColumnHeight < acceptHeight)
+						maxColumnHeight = acceptHeight;
 
 					acceptHeight = getPaddingTop() + measureHeight;
 
@@ -182,8 +182,8 @@ public class VerticalTextView extends AppCompatTextView {
 					lineNo += 1;
 				} else {
 					acceptHeight = tempHeight;
-					if (acceptWidth < acceptHeight)
-						acceptWidth = acceptHeight;
+					if (maxColumnHeight < acceptHeight)
+						maxColumnHeight = acceptHeight;
 				}
 
 				if (lineWidths[lineNo] < measureWidth)
@@ -191,9 +191,9 @@ public class VerticalTextView extends AppCompatTextView {
 
 				if (i == chars.length - 1) {
 					width += lineWidths[lineNo];
-					// acceptWidth holds the tallest column height. It is set only at the last
-					// character, so empty text keeps the padding-only height.
-					height = acceptWidth + getPaddingBottom();
+					// height is set only at the last character, so empty text keeps the
+					// padding-only height.
+					height = maxColumnHeight + getPaddingBottom();
 				}
 			}
 			if (chars.length > 0) {

@@ -38,24 +38,24 @@ public class BaseRecyclerAdapterTest {
     }
 
     @Test
-    public void bothHooksFillRowsAndTriggerLoadMoreRedraws() {
+    public void bothHooksFillRowsAndRefreshRedraws() {
         List<String> items = new ArrayList<>(Arrays.asList("first"));
         BaseRecyclerAdapter<String> bound = new BaseRecyclerAdapter<String>(R.layout.cj, items) {
             @Override
             protected void bindItem(BaseViewHolder holder, String item) {
-                holder.setText2(R.id.na, item);
+                holder.setText(R.id.na, item);
             }
         };
         RecyclerView rv = show(bound);
         assertEquals("first", firstRow(rv));
         items.set(0, "changed");
-        bound.triggerLoadMore();
+        bound.refresh();
         assertEquals("changed", firstRow(rv));
 
         RecyclerView converted = show(new BaseRecyclerAdapter<String>(R.layout.cj, items) {
             @Override
             protected void convertItem(BaseViewHolder holder, String item) {
-                holder.setText2(R.id.na, "converted " + item);
+                holder.setText(R.id.na, "converted " + item);
             }
         });
         assertEquals("converted changed", firstRow(converted));

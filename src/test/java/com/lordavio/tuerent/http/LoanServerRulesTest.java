@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The stand-in server's rules that the loan and address jobs rest on. */
+/** The stand-in server's rules that the loan and address flows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanServerRulesTest {
     private LoanServer server;
@@ -71,7 +71,7 @@ public class LoanServerRulesTest {
         assertEquals("Enter the 11-digit e-wallet number starting with 09", error(bind(loans, id, "GCASH", "0817")));
         call(bind(loans, id, "CEBUANA", ""));
         assertEquals(LoanServer.BOUND, call(loans::getLoanStatus).status);
-        assertEquals("This loan can no longer be cancelled", TestSupport.<ResponseBody>error(cb -> loans.getLoanDetail(id, cb)));
+        assertEquals("This loan can no longer be cancelled", TestSupport.<ResponseBody>error(cb -> loans.cancelApplication(id, cb)));
 
         server.setLoanStatus(mobile, LoanServer.REPAYING);
         assertEquals(14, call(loans::getLoanStatus).remainingDays);
@@ -97,7 +97,7 @@ public class LoanServerRulesTest {
     }
 
     private static Consumer<HttpCallback<RepaymentAmounts>> figures(LoanService loans, CheckedLoanOption option) {
-        return cb -> loans.submitLoanAmount(option, cb);
+        return cb -> loans.calculateRepayment(option, cb);
     }
 
     private static Consumer<HttpCallback<ApiResponse>> submit(LoanService loans, CheckedLoanOption option, String faceId) {
@@ -116,7 +116,7 @@ public class LoanServerRulesTest {
     }
 
     private static List<String> regions(ProfileService profile, String level, int parentId) {
-        RegionList list = call(cb -> profile.verifyCaptcha(level, parentId, cb));
+        RegionList list = call(cb -> profile.getRegions(level, parentId, cb));
         return list.regions.stream().map(r -> r.id + " " + r.name).collect(Collectors.toList());
     }
 }

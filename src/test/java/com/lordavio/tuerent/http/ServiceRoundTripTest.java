@@ -63,10 +63,10 @@ public class ServiceRoundTripTest {
         token.token = UserStore.getToken();
         assertEquals(mobile, token.getMobile());
 
-        TestSupport.<ApiResponse>call(cb -> profile.fetchLoanResult(mobile, cb));
+        TestSupport.<ApiResponse>call(cb -> profile.sendSmsCode(mobile, cb));
         String code = server.lastCode(mobile);
-        assertEquals(mobile, TestSupport.<HomeData>call(cb -> profile.loginWithPassword(code, cb)).mobile);
-        assertEquals("Wrong or expired code", TestSupport.<HomeData>error(cb -> profile.loginWithPassword(code, cb)));
+        assertEquals(mobile, TestSupport.<HomeData>call(cb -> profile.loginWithVerifyCode(code, cb)).mobile);
+        assertEquals("Wrong or expired code", TestSupport.<HomeData>error(cb -> profile.loginWithVerifyCode(code, cb)));
 
         UserStore.clearSession();
         assertEquals("Please sign in", error(profile::getPersonalInfo));
@@ -83,24 +83,24 @@ public class ServiceRoundTripTest {
         assertEquals("Acme", call(profile::getCompanyInfo).companyName);
         assertEquals("College", call(profile::getEducationOptions).get(3).value);
         assertEquals(Arrays.asList("UMID", "TIN", "SSS", "DRIVERLICENSE", "PASSPORT", "GSIS", "STUDENT", "OTHERS"),
-                call(profile::getRelationOptions).stream().map(c -> c.code).collect(Collectors.toList()));
-        HostConfig hosts = call(cb -> profile.requestCaptcha(server.url() + "api/app/hosts", cb));
+                call(profile::getCredentialTypes).stream().map(c -> c.code).collect(Collectors.toList()));
+        HostConfig hosts = call(cb -> profile.fetchHosts(server.url() + "api/app/hosts", cb));
         assertTrue(hosts.isCanUse());
         assertEquals(server.url(), hosts.gateway.get(0));
-        assertFalse(TestSupport.<UserLoginInfo>call(cb -> profile.checkCertification(false, cb)).customerMobile.isEmpty());
-        assertEquals(server.url() + "pages/help", call(profile::getSalaryOptions).get(0).detailUrl);
-        assertEquals(server.url() + "pages/help", call(profile::getFaceInfo).helpCenterUrl);
+        assertFalse(TestSupport.<UserLoginInfo>call(cb -> profile.fetchUserInfo(false, cb)).customerMobile.isEmpty());
+        assertEquals(server.url() + "pages/help", call(profile::getBanners).get(0).detailUrl);
+        assertEquals(server.url() + "pages/help", call(profile::getHelpCenter).helpCenterUrl);
 
-        Message welcome = call(profile::getProfessionOptions).get(0);
+        Message welcome = call(profile::getMessages).get(0);
         assertFalse(welcome.read);
-        TestSupport.<ResponseBody>call(cb -> profile.deleteContact(welcome.msgId, cb));
-        assertTrue(call(profile::getProfessionOptions).get(0).read);
+        TestSupport.<ResponseBody>call(cb -> profile.markMessageRead(welcome.msgId, cb));
+        assertTrue(call(profile::getMessages).get(0).read);
 
         File empty = File.createTempFile("work", ".jpg"), photo = File.createTempFile("work", ".jpg");
         assertEquals("file is required", TestSupport.<ResponseBody>error(cb -> new UploadService().uploadFile(empty, "rOCVKZZ3mY", cb)));
         Files.write(photo.toPath(), new byte[]{9});
         TestSupport.<ResponseBody>call(cb -> new UploadService().uploadFile(photo, "rOCVKZZ3mY", cb));
-        FileList all = call(profile::getAccountStatus), work = call(profile::getAccountBalance);
+        FileList all = call(profile::getFiles), work = call(profile::getPhotoInfo);
         assertEquals(2, all.files.size());
         assertEquals(1, work.files.size());
         assertEquals("rOCVKZZ3mY", work.files.get(0).fileType);
@@ -109,21 +109,21 @@ public class ServiceRoundTripTest {
     @Test
     public void loanCallsReachTheServer() throws IOException {
         LoanService loans = new LoanService();
-        assertEquals(2, call(loans::getBankList).size());
+        assertEquals(2, call(loans::getProducts).size());
 
         String mobile = "09185550003";
         signIn(mobile);
         completeProfile();
         CheckedLoanOption option = new CheckedLoanOption(3000, 14, "D", 1);
-        assertTrue(call(loans::getLoanInfo).completed);
+        assertTrue(call(loans::getApplyProgress).completed);
         ArrayList<CodeNameItem> banks = call(cb -> loans.getLoanItems(3, cb));
         assertTrue(banks.stream().map(b -> b.name).collect(Collectors.toList()).containsAll(Arrays.asList("GCash", "Coins", "Paymaya")));
-        call(loans::cancelLoan);
-        assertEquals(3042, TestSupport.<RepaymentAmounts>call(cb -> loans.submitLoanAmount(option, cb)).dueAmount, 0.001);
+        call(loans::precheckLoan);
+        assertEquals(3042, TestSupport.<RepaymentAmounts>call(cb -> loans.calculateRepayment(option, cb)).dueAmount, 0.001);
 
         String first = apply(option);
         assertEquals(first, call(loans::getLoanStatus).loanAppId);
-        TestSupport.<ResponseBody>call(cb -> loans.getLoanDetail(first, cb));
+        TestSupport.<ResponseBody>call(cb -> loans.cancelApplication(first, cb));
 
         String second = apply(option);
         server.setLoanStatus(mobile, LoanServer.APPROVED);
@@ -132,10 +132,10 @@ public class ServiceRoundTripTest {
         account.bankCode = "GCASH";
         account.accountNo = "09171234567";
         TestSupport.<ResponseBody>call(cb -> loans.submitBankCard(account, cb));
-        List<LoanDetailView> history = call(loans::getLoanProducts);
+        List<LoanDetailView> history = call(loans::getLoans);
         assertEquals(Arrays.asList(LoanServer.BOUND, LoanServer.CANCELLED),
                 history.stream().map(l -> l.status).collect(Collectors.toList()));
         assertEquals("09171234567", history.get(0).accountNo);
-        assertTrue(call(loans::getBankList).isEmpty());
+        assertTrue(call(loans::getProducts).isEmpty());
     }
 }

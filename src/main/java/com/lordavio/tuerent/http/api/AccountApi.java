@@ -47,7 +47,7 @@ public interface AccountApi {
                                        @Field("channel") String channel);
 
     @GET("api/user/home")
-    Observable<HomeData> getNotificationCount();
+    Observable<HomeData> getHomeData();
 
     @FormUrlEncoded
     @POST("api/auth/verify")
@@ -73,7 +73,7 @@ public interface AccountApi {
     Observable<UserLoginInfo> getDisplayConfig();
 
     @GET("api/credential-types")
-    Observable<List<CodeName>> getBankList();
+    Observable<List<CodeName>> getCredentialTypes();
 
     @GET("api/user/contacts")
     Observable<List<Contact>> getContacts();
@@ -102,7 +102,7 @@ public interface AccountApi {
     Observable<FileList> getPhotoInfo();
 
     @GET("api/banners")
-    Observable<List<BannerItem>> getRegionList();
+    Observable<List<BannerItem>> getBanners();
 
     @FormUrlEncoded
     @POST("api/auth/sms")
@@ -112,7 +112,7 @@ public interface AccountApi {
     Observable<List<Message>> getMessageList();
 
     @GET("api/app/help")
-    Observable<HelpCenterInfo> getServerTime();
+    Observable<HelpCenterInfo> getHelpCenter();
 
     @FormUrlEncoded
     @POST("api/user/messages/read")

@@ -29,7 +29,7 @@ import rx.Observable;
 public interface LoanApi {
 
     @GET("api/items")
-    Observable<ArrayList<CodeNameItem>> getProductVersions(@Query("itemType") int itemType);
+    Observable<ArrayList<CodeNameItem>> getItems(@Query("itemType") int itemType);
 
     @FormUrlEncoded
     @POST("api/loans/account")
@@ -42,7 +42,7 @@ public interface LoanApi {
                                                     @Query("periodUnit") String periodUnit, @Query("productId") long productId);
 
     @GET("api/loans/current")
-    Observable<LoanDetail> getHome();
+    Observable<LoanDetail> getCurrentLoan();
 
     @FormUrlEncoded
     @POST("api/loans/cancel")
@@ -63,11 +63,11 @@ public interface LoanApi {
                                               @Part("productId") long productId);
 
     @GET("api/user/progress")
-    Observable<ApplyProgress> getAccountInfo();
+    Observable<ApplyProgress> getApplyProgress();
 
     @GET("api/loans/precheck")
-    Observable<ResponseBody> getQuestionnaire();
+    Observable<ResponseBody> precheckLoan();
 
     @GET("api/loans")
-    Observable<List<LoanDetailView>> getAgreements();
+    Observable<List<LoanDetailView>> getLoans();
 }

@@ -18,18 +18,18 @@ import okhttp3.Response;
 public class AppHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request.Builder request = chain.request().newBuilder();
-        // X-APP-SOURCE is set only when backupValue is non-empty. Otherwise any value the incoming
+        Request.Builder builder = chain.request().newBuilder();
+        // X-APP-SOURCE is set only when appSource is non-empty. Otherwise any value the incoming
         // request already has passes through unchanged.
-        if (!TextUtils.isEmpty(new AppConfig().backupValue)) {
-            request.header("X-APP-SOURCE", new AppConfig().backupValue);
+        if (!TextUtils.isEmpty(new AppConfig().appSource)) {
+            builder.header("X-APP-SOURCE", new AppConfig().appSource);
         }
          /* header信息 */
-        request.header("X-APP-TYPE", "ANDROID")
+        builder.header("X-APP-TYPE", "ANDROID")
                 .header("X-APP-VERSION", String.valueOf(40))
                 .header("X-APP-PACKAGE-NAME", "com.flame669.coin756")
                 .header("X-APP-NAME", VietnameseUtils.removeVietnameseMarks(new AppConfig().appName));
-        Request newRequest = request.build();
+        Request newRequest = builder.build();
         return chain.proceed(newRequest);
     }
 }

@@ -15,13 +15,13 @@ public class AuthHeaderInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         if (originalRequest != null) {
             try {
-                Request.Builder request = chain.request().newBuilder();
+                Request.Builder builder = chain.request().newBuilder();
                 // addHeader appends rather than replaces, so a request that already carries one of
                 // these names ends up with two values.
-                request.addHeader("X-REFERRER", UserStore.getReferrer())
+                builder.addHeader("X-REFERRER", UserStore.getReferrer())
                         .addHeader("X-ANDROID-ID", DeviceIdUtils.getDeviceId())
                         .addHeader("X-AUTH-TOKEN", UserStore.getToken());
-                originalRequest = request.build();
+                originalRequest = builder.build();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,7 +23,7 @@ public class LoanRequest extends BaseRepository<LoanApi> {
      */
     public void fetchLoan(HttpCallback<LoanBean> callback) {
         Gson gson = new Gson();
-        Observable<LoanBean> call = service.getHome()
+        Observable<LoanBean> call = service.getCurrentLoan()
                 .map(detail -> detail == null ? null : gson.fromJson(gson.toJsonTree(detail), LoanBean.class));
         applyMainThreadSchedulers(call).subscribe(callback);
     }

@@ -33,9 +33,9 @@ public class LoanService extends BaseRepository<LoanApi> {
         super(LoanApi.class);
     }
 
-    public void getLoanItems(int itemType, HttpCallback<ArrayList<CodeNameItem>> disposable) {
-        Observable<ArrayList<CodeNameItem>> call = service.getProductVersions(itemType);
-        applyMainThreadSchedulers(call).subscribe(disposable);
+    public void getLoanItems(int itemType, HttpCallback<ArrayList<CodeNameItem>> callback) {
+        Observable<ArrayList<CodeNameItem>> call = service.getItems(itemType);
+        applyMainThreadSchedulers(call).subscribe(callback);
     }
 
     /**
@@ -58,17 +58,17 @@ public class LoanService extends BaseRepository<LoanApi> {
      * The chosen amount, period, period unit and option id are sent, and the callback receives the
      * resulting RepaymentAmounts.
      */
-    public void submitLoanAmount(CheckedLoanOption requestParams, HttpCallback<RepaymentAmounts> callback) {
+    public void calculateRepayment(CheckedLoanOption option, HttpCallback<RepaymentAmounts> callback) {
         Observable<RepaymentAmounts> call = service.calculateRepayment(
-                requestParams.checkedAmount,
-                requestParams.checkedPeriod,
-                requestParams.periodUnit,
-                requestParams.id);
+                option.checkedAmount,
+                option.checkedPeriod,
+                option.periodUnit,
+                option.id);
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 
     public void getLoanStatus(HttpCallback<LoanDetail> callback) {
-        Observable<LoanDetail> call = service.getHome();
+        Observable<LoanDetail> call = service.getCurrentLoan();
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 
@@ -76,7 +76,7 @@ public class LoanService extends BaseRepository<LoanApi> {
      * The id goes to cancelApplication, and the raw response body is handed to the callback
      * unparsed.
      */
-    public void getLoanDetail(String id, HttpCallback<ResponseBody> callback) {
+    public void cancelApplication(String id, HttpCallback<ResponseBody> callback) {
         Observable<ResponseBody> call = service.cancelApplication(id);
         applyMainThreadSchedulers(call).subscribe(callback);
     }
@@ -85,7 +85,7 @@ public class LoanService extends BaseRepository<LoanApi> {
      * Login state is read when this method runs, not when the response arrives. Logged-out users
      * get getProducts; logged-in users get getAvailableProducts.
      */
-    public void getBankList(HttpCallback<List<LoanProduct>> callback) {
+    public void getProducts(HttpCallback<List<LoanProduct>> callback) {
         Observable<List<LoanProduct>> call;
         if (!com.lordavio.tuerent.utils.UserStore.isLoggedIn()) {
             call = service.getProducts();
@@ -112,21 +112,21 @@ public class LoanService extends BaseRepository<LoanApi> {
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 
-    public void getLoanInfo(HttpCallback<ApplyProgress> callback) {
-        Observable<ApplyProgress> call = service.getAccountInfo();
+    public void getApplyProgress(HttpCallback<ApplyProgress> callback) {
+        Observable<ApplyProgress> call = service.getApplyProgress();
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 
     /**
-     * This subscribes to getQuestionnaire; the response body is passed through unparsed.
+     * This subscribes to precheckLoan; the response body is passed through unparsed.
      */
-    public void cancelLoan(HttpCallback<ResponseBody> callback) {
-        Observable<ResponseBody> call = service.getQuestionnaire();
+    public void precheckLoan(HttpCallback<ResponseBody> callback) {
+        Observable<ResponseBody> call = service.precheckLoan();
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 
-    public void getLoanProducts(HttpCallback<List<LoanDetailView>> callback) {
-        Observable<List<LoanDetailView>> call = service.getAgreements();
+    public void getLoans(HttpCallback<List<LoanDetailView>> callback) {
+        Observable<List<LoanDetailView>> call = service.getLoans();
         applyMainThreadSchedulers(call).subscribe(callback);
     }
 }

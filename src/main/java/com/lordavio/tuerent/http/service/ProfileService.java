@@ -30,8 +30,8 @@ public class ProfileService extends BaseRepository<AccountApi> {
       super(AccountApi.class);
    }
 
-   public void verifyCaptcha(String captcha, int action, HttpCallback<RegionList> callback) {
-      Observable<RegionList> call = this.service.getLevelDetail(captcha, action);
+   public void getRegions(String level, int parentId, HttpCallback<RegionList> callback) {
+      Observable<RegionList> call = this.service.getLevelDetail(level, parentId);
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
@@ -39,21 +39,21 @@ public class ProfileService extends BaseRepository<AccountApi> {
     * Unlike most methods here this uses applyIoSchedulers, so callback code should not assume it
     * runs on the main thread.
     */
-   public void requestCaptcha(String url, HttpCallback<HostConfig> callback) {
+   public void fetchHosts(String url, HttpCallback<HostConfig> callback) {
       Observable<HostConfig> call = this.service.fetchByUrl(url);
       this.applyIoSchedulers(call).subscribe(callback);
    }
 
    /**
-    * Order matters. The token is saved inside flatMap before getNotificationCount is issued, so
+    * Order matters. The token is saved inside flatMap before getHomeData is issued, so
     * that call finds the new token in UserStore. If login fails, flatMap never runs and no token
     * is saved. The three other arguments are always "".
     */
    public void loginWithSms(String code, String inviteCode, HttpCallback<HomeData> callback) {
       Observable<HomeData> call = this.service.loginWithSms(code, "", "", inviteCode, "")
-              .flatMap((base) -> {
-                 UserStore.saveToken(base.token);
-                 return this.service.getNotificationCount();
+              .flatMap((authToken) -> {
+                 UserStore.saveToken(authToken.token);
+                 return this.service.getHomeData();
               });
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
@@ -62,11 +62,11 @@ public class ProfileService extends BaseRepository<AccountApi> {
     * Same chaining as loginWithSms. The first argument is always "", and the token is stored only
     * after verifySmsCode succeeds.
     */
-   public void loginWithPassword(String password, HttpCallback<HomeData> callback) {
-      Observable<HomeData> call = this.service.verifySmsCode("", password)
-              .flatMap((base) -> {
-                 UserStore.saveToken(base.token);
-                 return this.service.getNotificationCount();
+   public void loginWithVerifyCode(String code, HttpCallback<HomeData> callback) {
+      Observable<HomeData> call = this.service.verifySmsCode("", code)
+              .flatMap((authToken) -> {
+                 UserStore.saveToken(authToken.token);
+                 return this.service.getHomeData();
               });
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
@@ -93,12 +93,12 @@ public class ProfileService extends BaseRepository<AccountApi> {
    }
 
    /**
-    * When delayedCheck is true, the callback goes through main-thread schedulers; otherwise it
+    * When onMainThread is true, the callback goes through main-thread schedulers; otherwise it
     * goes through IO schedulers. Callers must handle the result on whichever thread that gives.
     */
-   public void checkCertification(boolean delayedCheck, HttpCallback<UserLoginInfo> callback) {
+   public void fetchUserInfo(boolean onMainThread, HttpCallback<UserLoginInfo> callback) {
       Observable<UserLoginInfo> call = this.service.getDisplayConfig();
-      if (delayedCheck) {
+      if (onMainThread) {
          this.applyMainThreadSchedulers(call).subscribe(callback);
       } else {
          this.applyIoSchedulers(call).subscribe(callback);
@@ -106,8 +106,8 @@ public class ProfileService extends BaseRepository<AccountApi> {
 
    }
 
-   public void getRelationOptions(HttpCallback<List<CodeName>> callback) {
-      Observable<List<CodeName>> call = this.service.getBankList();
+   public void getCredentialTypes(HttpCallback<List<CodeName>> callback) {
+      Observable<List<CodeName>> call = this.service.getCredentialTypes();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
@@ -138,43 +138,43 @@ public class ProfileService extends BaseRepository<AccountApi> {
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
-   public void getAccountStatus(HttpCallback<FileList> callback) {
+   public void getFiles(HttpCallback<FileList> callback) {
       Observable<FileList> call = this.service.getFileInfo();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
-   public void getAccountBalance(HttpCallback<FileList> callback) {
+   public void getPhotoInfo(HttpCallback<FileList> callback) {
       Observable<FileList> call = this.service.getPhotoInfo();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
-   public void getSalaryOptions(HttpCallback<List<BannerItem>> callback) {
-      Observable<List<BannerItem>> call = this.service.getRegionList();
+   public void getBanners(HttpCallback<List<BannerItem>> callback) {
+      Observable<List<BannerItem>> call = this.service.getBanners();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
    /**
-    * tips is passed unchanged to sendSmsCode.
+    * mobile is passed unchanged to the API's sendSmsCode.
     */
-   public void fetchLoanResult(String tips, HttpCallback<ApiResponse> callback) {
-      Observable<ApiResponse> call = this.service.sendSmsCode(tips);
+   public void sendSmsCode(String mobile, HttpCallback<ApiResponse> callback) {
+      Observable<ApiResponse> call = this.service.sendSmsCode(mobile);
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
-   public void getProfessionOptions(HttpCallback<List<Message>> callback) {
+   public void getMessages(HttpCallback<List<Message>> callback) {
       Observable<List<Message>> call = this.service.getMessageList();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
-   public void getFaceInfo(HttpCallback<HelpCenterInfo> callback) {
-      Observable<HelpCenterInfo> call = this.service.getServerTime();
+   public void getHelpCenter(HttpCallback<HelpCenterInfo> callback) {
+      Observable<HelpCenterInfo> call = this.service.getHelpCenter();
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }
 
    /**
-    * The id is passed to markMessageRead.
+    * The id is passed to the API's markMessageRead.
     */
-   public void deleteContact(long id, HttpCallback<ResponseBody> callback) {
+   public void markMessageRead(long id, HttpCallback<ResponseBody> callback) {
       Observable<ResponseBody> call = this.service.markMessageRead(id);
       this.applyMainThreadSchedulers(call).subscribe(callback);
    }

@@ -93,9 +93,9 @@ public class AddressSelectActivity extends BaseActivity {
                 break;
 
         }
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        rv.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv.setLayoutManager(layoutManager);
         rv.setItemAnimator(new DefaultItemAnimator());
         adapter = new RegionAdapter(regions);
         rv.setAdapter(adapter);
@@ -152,7 +152,7 @@ public class AddressSelectActivity extends BaseActivity {
         }
         @Override
         protected void convertItem(BaseViewHolder helper, Region item) {
-            helper.setText2(R.id.na, item.name);
+            helper.setText(R.id.na, item.name);
         }
     }
     /**
@@ -167,7 +167,7 @@ public class AddressSelectActivity extends BaseActivity {
             return;
         }
         activity.showProgressDialog();
-        new ProfileService().verifyCaptcha(level, id, new HttpCallback<RegionList>() {
+        new ProfileService().getRegions(level, id, new HttpCallback<RegionList>() {
             @Override
             public void onSuccess(RegionList bean) {
                 if (bean != null && bean.regions != null && bean.regions.size() != 0) {
@@ -217,7 +217,7 @@ public class AddressSelectActivity extends BaseActivity {
         // stays open so another item can be picked.
         if (resultCode == Activity.RESULT_OK && data != null) {
             finishWithResult(this, (Region2) data.getSerializableExtra("info"));
-            PlaceholderUtils.placeholder(new Gson().toJson(data.getSerializableExtra("info")));
+            PlaceholderUtils.trace(new Gson().toJson(data.getSerializableExtra("info")));
         }
     }
 

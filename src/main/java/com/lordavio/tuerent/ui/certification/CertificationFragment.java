@@ -76,7 +76,7 @@ public class CertificationFragment extends BaseFragment implements View.OnClickL
             showProgress(new ApplyProgress());
             return;
         }
-        new LoanService().getLoanInfo(new HttpCallback<ApplyProgress>() {
+        new LoanService().getApplyProgress(new HttpCallback<ApplyProgress>() {
             @Override
             public void onSuccess(ApplyProgress result) {
                 if (result != null) showProgress(result);

@@ -42,6 +42,7 @@ import com.lordavio.tuerent.utils.ToastUtils;
 import com.lordavio.tuerent.widget.DialogUtils;
 import com.bumptech.glide.Glide;
 import com.flame669.coin756.R;
+import com.tbruyelle.rxpermissions2.Permission;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class CertificationResultActivity extends BaseActivity {
     private final int frontRequestCode = 1;
     private final int backRequestCode = 2;
 
-    ProfileService apiService = new ProfileService();
+    ProfileService profileService = new ProfileService();
     UploadService uploadService = new UploadService();
     boolean isUpdate = false;
     private boolean imageUploaded = false;
@@ -86,15 +87,15 @@ public class CertificationResultActivity extends BaseActivity {
     protected void initViews() {
         new SumAndSortRunner();
         sumListDemoA();
-        fTv(R.id.bh).setText(getStringById(R.string.kh));
-        fTv(R.id.fr).setText(getStringById(R.string.fp));
-        fTv(R.id.p6).setHint(getStringById(R.string.ll));
-        fTv(R.id.ek).setHint(getStringById(R.string.ev));
-        fTv(R.id.k7).setText(getStringById(R.string.jr));
-        fTv(R.id.lz).setText(getStringById(R.string.ke));
-        fTv(R.id.m0).setText(getStringById(R.string.kf));
-        fTv(R.id.fz).setText(getStringById(R.string.ft));
-        fTv(R.id.g0).setText(getStringById(R.string.fu));
+        findTextView(R.id.bh).setText(getStringById(R.string.kh));
+        findTextView(R.id.fr).setText(getStringById(R.string.fp));
+        findTextView(R.id.p6).setHint(getStringById(R.string.ll));
+        findTextView(R.id.ek).setHint(getStringById(R.string.ev));
+        findTextView(R.id.k7).setText(getStringById(R.string.jr));
+        findTextView(R.id.lz).setText(getStringById(R.string.ke));
+        findTextView(R.id.m0).setText(getStringById(R.string.kf));
+        findTextView(R.id.fz).setText(getStringById(R.string.ft));
+        findTextView(R.id.g0).setText(getStringById(R.string.fu));
         tvTitle.setText(getStringById(R.string.fo));
         isUpdate = getIntent().getBooleanExtra("update", false);
         // Without a profile the screen cannot be filled or saved, so it closes here.
@@ -111,20 +112,20 @@ public class CertificationResultActivity extends BaseActivity {
         new com.lordavio.tuerent.sorting.SortRunner();
         selectionSortDemoB();
         printConstantDemoB();
-        apiService.getRelationOptions(new HttpCallback<List<CodeName>>() {
+        profileService.getCredentialTypes(new HttpCallback<List<CodeName>>() {
             @Override
-            public void onSuccess(List<CodeName> bean) {
-                if (bean == null || bean.size() == 0) {
+            public void onSuccess(List<CodeName> types) {
+                if (types == null || types.size() == 0) {
                     return;
                 }
                 // An empty or null response keeps the current empty list, so a tap on the type
                 // field opens no picker.
-                credentialTypes = bean;
+                credentialTypes = types;
                 // Preselect the type already stored on the profile
-                for (CodeName items : credentialTypes) {
-                    if (items.code.equals(personalBean.credentialType)) {
-                        tvType.setText(emptyIfNull(items.name));
-                        selectedTypeCode = items.code;
+                for (CodeName type : credentialTypes) {
+                    if (type.code.equals(personalBean.credentialType)) {
+                        tvType.setText(emptyIfNull(type.name));
+                        selectedTypeCode = type.code;
                         break;
                     }
                 }
@@ -141,15 +142,15 @@ public class CertificationResultActivity extends BaseActivity {
             return;
         }
         showProgressDialog();
-        apiService.getAccountStatus(new HttpCallback<FileList>() {
+        profileService.getFiles(new HttpCallback<FileList>() {
             @Override
-            public void onSuccess(FileList bean) {
-                if (bean == null || bean.files == null || bean.files.size() == 0) {
+            public void onSuccess(FileList fileList) {
+                if (fileList == null || fileList.files == null || fileList.files.size() == 0) {
                     return;
                 }
-                for (FileItem items : bean.files) {
-                    if (items.fileType.equals("wfXh6KhXIM") && !TextUtils.isEmpty(items.url)) {
-                        Glide.with(MyApplication.getApplication()).load(items.url)
+                for (FileItem file : fileList.files) {
+                    if (file.fileType.equals("wfXh6KhXIM") && !TextUtils.isEmpty(file.url)) {
+                        Glide.with(MyApplication.getApplication()).load(file.url)
                                 .asBitmap().placeholder(R.drawable.it).centerCrop().into(ivFront);
                         // In update mode an image already on the server counts as uploaded, so the
                         // user can submit without taking a new photo.
@@ -306,7 +307,7 @@ public class CertificationResultActivity extends BaseActivity {
         personalBean.credentialNo = credentialNo;
         personalBean.credentialType = selectedTypeCode;
         showProgressDialog();
-        apiService.savePersonalInfo(personalBean, new HttpCallback<ResponseBody>() {
+        profileService.savePersonalInfo(personalBean, new HttpCallback<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody bean) {
                 dismissProgressDialog();
@@ -332,17 +333,16 @@ public class CertificationResultActivity extends BaseActivity {
         new MixedTaskRunner();
         sumListDemoD();
         exchangeSortDemoA();
-        // A restricted camera permission opens the settings dialog. A plain denial returns
-        // silently. The capture dialog opens only when nothing is denied or restricted.
+        // A camera permission denied for good opens the settings dialog. One that may be asked
+        // again returns silently. The capture dialog opens only when nothing is refused.
         PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, new PermissionRequester.PermissionCallback() {
             @Override
-            public void onResults(com.tbruyelle.rxpermissions2.Permission[] grants, com.tbruyelle.rxpermissions2.Permission[] deniedPermissions,
-                    com.tbruyelle.rxpermissions2.Permission[] restrictedPermissions) {
-                if (restrictedPermissions.length > 0) {
-                    DialogUtils.showPermissionSettingsDialog(CertificationResultActivity.this, restrictedPermissions);
+            public void onResults(Permission[] granted, Permission[] rationale, Permission[] denied) {
+                if (denied.length > 0) {
+                    DialogUtils.showPermissionSettingsDialog(CertificationResultActivity.this, denied);
                     return;
                 }
-                if (deniedPermissions.length > 0) {
+                if (rationale.length > 0) {
                     return;
                 }
                 DialogUtils.showLayoutDialog(context, tag, v -> {

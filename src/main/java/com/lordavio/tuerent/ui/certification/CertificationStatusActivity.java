@@ -102,8 +102,8 @@ public class CertificationStatusActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        fTv(R.id.bh).setText(getStringById(R.string.kh));
-        fTv(R.id.df).setText(getStringById(R.string.ee));
+        findTextView(R.id.bh).setText(getStringById(R.string.kh));
+        findTextView(R.id.df).setText(getStringById(R.string.ee));
 
         tvName1.setHint(getStringById(R.string.em));
         tvName2.setHint(getStringById(R.string.em));
@@ -115,7 +115,7 @@ public class CertificationStatusActivity extends BaseActivity {
         tvPhone3.setHint(getStringById(R.string.en));
         tvPhone4.setHint(getStringById(R.string.en));
 
-        fTv(R.id.dg).setHint(getStringById(R.string.ef));
+        findTextView(R.id.dg).setHint(getStringById(R.string.ef));
         tvTitle.setText(getStringById(R.string.ed));
 
         // 是否属于首次提交资料审核 直接进行下一步
@@ -131,7 +131,7 @@ public class CertificationStatusActivity extends BaseActivity {
         showProgressDialog();
         // 请求数据并且更新相关视图
         new LoadingHelper();
-        registerEventBus();
+        printMarker2();
         printMarker3();
         // The progress dialog is closed on both paths. A failed load leaves the form empty without
         // a message.
@@ -168,11 +168,11 @@ public class CertificationStatusActivity extends BaseActivity {
         if ( resultCode != Activity.RESULT_OK ) return;
         Cursor cursor = null;
         try {
-            ContentResolver reContentResolverol = getContentResolver();
+            ContentResolver contentResolver = getContentResolver();
             Uri contactData = data.getData();
             // Column indexes 0 and 1 below follow this projection order: number first, then
             // display name.
-            cursor = reContentResolverol.query(contactData, new String[] { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME }, null, null, null);
+            cursor = contentResolver.query(contactData, new String[] { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME }, null, null, null);
             // A null cursor skips the loop. If more than one row comes back, each row overwrites
             // the slot, so the last valid row wins.
             while ( null != cursor && cursor.moveToNext() ) {
@@ -475,7 +475,7 @@ public class CertificationStatusActivity extends BaseActivity {
         System.out.println(22);
     }
 
-    private void registerEventBus() {
+    private void printMarker2() {
         System.out.println(100);
     }
 
@@ -514,7 +514,7 @@ public class CertificationStatusActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(ResponseBody aVoid) {
+            public void onSuccess(ResponseBody body) {
                 dismissProgressDialog();
                 // 如果属于首次进入提交认证信息的情况下 进入下一步
                 if ( !updateMode ) {

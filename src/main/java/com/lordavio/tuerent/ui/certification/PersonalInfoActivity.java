@@ -45,7 +45,7 @@ import okhttp3.ResponseBody;
 public class PersonalInfoActivity extends BaseActivity {
 
 
-    ProfileService api = new ProfileService();
+    ProfileService profileService = new ProfileService();
     @BindView(R.id.p5)
     TextView tvTitle;
     /**
@@ -286,34 +286,34 @@ public class PersonalInfoActivity extends BaseActivity {
     protected void initViews() {
         new DemoRunner();
         printHundredOnViews();
-        fTv(R.id.nj).setHint(getStringById(R.string.jl));
-        fTv(R.id.bh).setText(getStringById(R.string.kh));
+        findTextView(R.id.nj).setHint(getStringById(R.string.jl));
+        findTextView(R.id.bh).setText(getStringById(R.string.kh));
 
-        fTv(R.id.k1).setText(getStringById(R.string.ja));
-        fTv(R.id.e4).setText(getStringById(R.string.er));
-        fTv(R.id.mk).setText(getStringById(R.string.la));
-        fTv(R.id.mj).setText(getStringById(R.string.l9));
+        findTextView(R.id.k1).setText(getStringById(R.string.ja));
+        findTextView(R.id.e4).setText(getStringById(R.string.er));
+        findTextView(R.id.mk).setText(getStringById(R.string.la));
+        findTextView(R.id.mj).setText(getStringById(R.string.l9));
 
-        fTv(R.id.ml).setText(getStringById(R.string.lb));
-        fTv(R.id.mm).setText(getStringById(R.string.lc));
-        fTv(R.id.mn).setText(getStringById(R.string.lf));
-        fTv(R.id.mh).setText(getStringById(R.string.l5));
-        fTv(R.id.mi).setText(getStringById(R.string.l8));
+        findTextView(R.id.ml).setText(getStringById(R.string.lb));
+        findTextView(R.id.mm).setText(getStringById(R.string.lc));
+        findTextView(R.id.mn).setText(getStringById(R.string.lf));
+        findTextView(R.id.mh).setText(getStringById(R.string.l5));
+        findTextView(R.id.mi).setText(getStringById(R.string.l8));
 
-        fTv(R.id.e5).setText(getStringById(R.string.et));
-        fTv(R.id.eh).setHint(getStringById(R.string.et));
-        fTv(R.id.e7).setText(getStringById(R.string.ex));
-        fTv(R.id.ej).setHint(getStringById(R.string.ex));
-        fTv(R.id.e6).setText(getStringById(R.string.ew));
-        fTv(R.id.ei).setHint(getStringById(R.string.ew));
+        findTextView(R.id.e5).setText(getStringById(R.string.et));
+        findTextView(R.id.eh).setHint(getStringById(R.string.et));
+        findTextView(R.id.e7).setText(getStringById(R.string.ex));
+        findTextView(R.id.ej).setHint(getStringById(R.string.ex));
+        findTextView(R.id.e6).setText(getStringById(R.string.ew));
+        findTextView(R.id.ei).setHint(getStringById(R.string.ew));
 
-        fTv(R.id.nw).setHint(getStringById(R.string.f4));
-        fTv(R.id.nv).setHint(getStringById(R.string.f3));
-        fTv(R.id.oe).setHint(getStringById(R.string.f7));
-        fTv(R.id.nn).setHint(getStringById(R.string.ez));
-        fTv(R.id.oy).setHint(getStringById(R.string.f9));
-        fTv(R.id.ec).setHint(getStringById(R.string.ey));
-        fTv(R.id.o8).setHint(getStringById(R.string.f6));
+        findTextView(R.id.nw).setHint(getStringById(R.string.f4));
+        findTextView(R.id.nv).setHint(getStringById(R.string.f3));
+        findTextView(R.id.oe).setHint(getStringById(R.string.f7));
+        findTextView(R.id.nn).setHint(getStringById(R.string.ez));
+        findTextView(R.id.oy).setHint(getStringById(R.string.f9));
+        findTextView(R.id.ec).setHint(getStringById(R.string.ey));
+        findTextView(R.id.o8).setHint(getStringById(R.string.f6));
         tvTitle.setText(getStringById(R.string.j_));
 
         // A missing extra counts as false, which means a new record.
@@ -327,7 +327,7 @@ public class PersonalInfoActivity extends BaseActivity {
         selectionSortOnLoad();
         // A failed request is ignored and leaves the list empty. A null body keeps whatever list
         // was there before.
-        api.getEducationOptions(new HttpCallback<List<DictItem>>() {
+        profileService.getEducationOptions(new HttpCallback<List<DictItem>>() {
 
             @Override
             public void onFailure(HttpError error) {
@@ -349,7 +349,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
         // The dialog is dismissed on both success and failure. A null body leaves the form blank.
         showProgressDialog();
-        api.getPersonalInfo(new HttpCallback<PersonalInfo>() {
+        profileService.getPersonalInfo(new HttpCallback<PersonalInfo>() {
 
             @Override
             public void onSuccess(PersonalInfo t) {
@@ -535,7 +535,7 @@ public class PersonalInfoActivity extends BaseActivity {
         info.residenceDuration = FormatUtils.lookupReverse(getTrimmedText(tvLivingChoose), R.array.i, R.array.h);
         // The whole record is sent, so region parts and any loaded fields not edited here go along
         // as they are.
-        api.savePersonalInfo(personalInfo, new HttpCallback<ResponseBody>() {
+        profileService.savePersonalInfo(personalInfo, new HttpCallback<ResponseBody>() {
 
             @Override
             public void onFailure(HttpError error) {

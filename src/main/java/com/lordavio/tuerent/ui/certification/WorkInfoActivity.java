@@ -88,7 +88,7 @@ public class WorkInfoActivity extends BaseActivity {
     private final int photoRequestCode = 17;
     boolean isUpdate = false;//是否是要进行更新操作
 
-    ProfileService api = new ProfileService();
+    ProfileService profileService = new ProfileService();
     CompanyInfo workInfo = new CompanyInfo();
     boolean hasPhoto = false;//是否已经有照片
 
@@ -136,24 +136,24 @@ public class WorkInfoActivity extends BaseActivity {
         new MixedSortRunner();
         sortBubbleB();
 
-        fTv(R.id.o7).setHint(getStringById(R.string.jl));
-        fTv(R.id.oh).setHint(getStringById(R.string.jl));
-        fTv(R.id.np).setHint(getStringById(R.string.jl));
+        findTextView(R.id.o7).setHint(getStringById(R.string.jl));
+        findTextView(R.id.oh).setHint(getStringById(R.string.jl));
+        findTextView(R.id.np).setHint(getStringById(R.string.jl));
 
-        fTv(R.id.bh).setText(getStringById(R.string.kh));
+        findTextView(R.id.bh).setText(getStringById(R.string.kh));
 
-        fTv(R.id.k1).setText(getStringById(R.string.ja));
-        fTv(R.id.mn).setText(getStringById(R.string.lf));
-        fTv(R.id.mh).setText(getStringById(R.string.l5));
-        fTv(R.id.ee).setHint(getStringById(R.string.f1));
-        fTv(R.id.ef).setHint(getStringById(R.string.f0));
-        fTv(R.id.eg).setHint(getStringById(R.string.fa));
-        fTv(R.id.mf).setText(getStringById(R.string.ku));
-        fTv(R.id.e2).setText(getStringById(R.string.ep));
-        fTv(R.id.e3).setText(getStringById(R.string.eq));
-        fTv(R.id.pe).setText(getStringById(R.string.lx));
-        fTv(R.id.gj).setText(getStringById(R.string.fy));
-        fTv(R.id.me).setText(getStringById(R.string.kt));
+        findTextView(R.id.k1).setText(getStringById(R.string.ja));
+        findTextView(R.id.mn).setText(getStringById(R.string.lf));
+        findTextView(R.id.mh).setText(getStringById(R.string.l5));
+        findTextView(R.id.ee).setHint(getStringById(R.string.f1));
+        findTextView(R.id.ef).setHint(getStringById(R.string.f0));
+        findTextView(R.id.eg).setHint(getStringById(R.string.fa));
+        findTextView(R.id.mf).setText(getStringById(R.string.ku));
+        findTextView(R.id.e2).setText(getStringById(R.string.ep));
+        findTextView(R.id.e3).setText(getStringById(R.string.eq));
+        findTextView(R.id.pe).setText(getStringById(R.string.lx));
+        findTextView(R.id.gj).setText(getStringById(R.string.fy));
+        findTextView(R.id.me).setText(getStringById(R.string.kt));
 
         tvTitle.setText(getStringById(R.string.fx));
 
@@ -187,7 +187,7 @@ public class WorkInfoActivity extends BaseActivity {
         }
 
         showProgressDialog();
-        api.getCompanyInfo(new HttpCallback<CompanyInfo>() {
+        profileService.getCompanyInfo(new HttpCallback<CompanyInfo>() {
             @Override
             public void onSuccess(CompanyInfo response) {
                 dismissProgressDialog();
@@ -213,7 +213,7 @@ public class WorkInfoActivity extends BaseActivity {
         /**
          * 获取工作照片
          */
-        api.getAccountBalance(new HttpCallback<FileList>() {
+        profileService.getPhotoInfo(new HttpCallback<FileList>() {
             @Override
             public void onSuccess(FileList response) {
                 // With no files, or an empty list, hasPhoto stays false and submitInfo blocks
@@ -525,7 +525,7 @@ public class WorkInfoActivity extends BaseActivity {
         }
 
         if (requestCode == photoRequestCode && data != null) {
-            PlaceholderUtils.placeholder(data.getStringExtra("image_path"));
+            PlaceholderUtils.trace(data.getStringExtra("image_path"));
             String path = data.getStringExtra("image_path");
 
             // The camera screen returns a file path rather than image data. If the file is gone,
@@ -535,7 +535,7 @@ public class WorkInfoActivity extends BaseActivity {
                 return;
             // Integer division truncates. If getFileSize returns bytes, 1,536,000 is logged as
             // 1500 KB and 2047 as 1 KB.
-            PlaceholderUtils.placeholder("KTP KTPImage : " + FileUtils.getFileSize(file) / 1024L + "KB");
+            PlaceholderUtils.trace("KTP KTPImage : " + FileUtils.getFileSize(file) / 1024L + "KB");
             showProgressDialog();
             new UploadService().uploadFile(file, "rOCVKZZ3mY", new HttpCallback<ResponseBody>() {
                 @Override
@@ -629,7 +629,7 @@ public class WorkInfoActivity extends BaseActivity {
         this.workInfo.companyPhone = getTrimmedText(etCompanyTelephone);
 
         showProgressDialog();
-        api.saveCompanyInfo(workInfo, new HttpCallback<ResponseBody>() {
+        profileService.saveCompanyInfo(workInfo, new HttpCallback<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody response) {
                 dismissProgressDialog();

@@ -46,140 +46,140 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     }
 
 
-    private void logStep61() {
+    private void printSixtyOne() {
         System.out.println(61);
 
     }
 
-    private void logStep22a() {
+    private void printTwentyTwoA() {
         System.out.println(22);
 
     }
 
-    private void logStep22b() {
+    private void printTwentyTwoB() {
         System.out.println(22);
 
     }
 
-    private void logStep100a() {
+    private void printHundredA() {
         System.out.println(100);
 
     }
 
-    private void logStep100b() {
+    private void printHundredB() {
         System.out.println(100);
 
     }
 
     private void insertionSortSample() {
-        int[] Sample25 = new int[3];
-        for (int i = 1; i < Sample25.length; i++) {
-            if (Sample25[i] < Sample25[i - 1]) {
-                int temp = Sample25[i];
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            if (values[i] < values[i - 1]) {
+                int temp = values[i];
                 int j = i - 1;
-                while (j >= 0 && temp < Sample25[j]) {
-                    Sample25[j + 1] = Sample25[j];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
-                Sample25[j + 1] = temp;
+                values[j + 1] = temp;
             }
         }
 
     }
 
-    private void logStep100c() {
+    private void printHundredC() {
         System.out.println(100);
 
     }
 
-    private void logStep22c() {
+    private void printTwentyTwoC() {
         System.out.println(22);
 
     }
 
-    private void logStep22d() {
+    private void printTwentyTwoD() {
         System.out.println(22);
 
     }
 
     private void sumListSample() {
-        final List<Integer> number27 = new ArrayList<Integer>();
-        number27.add(1);
-        number27.add(2);
-        number27.add(3);
-        int total27 = 0;
-        for (final int number : number27) {
-            total27 += number;
+        final List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int total = 0;
+        for (final int number : numbers) {
+            total += number;
         }
-        System.out.println(total27);
+        System.out.println(total);
 
     }
 
     private void selectionSortSample() {
-        int[] Sample21 = new int[3];
-        for (int j = 0; j < Sample21.length; j++) {
+        int[] values = new int[3];
+        for (int j = 0; j < values.length; j++) {
             int k = j;
-            int l = Sample21.length - 1;
+            int l = values.length - 1;
             while (l > j) {
-                if (Sample21[l] < Sample21[k]) {
+                if (values[l] < values[k]) {
                     k = l;
                 }
                 l--;
             }
-            int temp = Sample21[j];
-            Sample21[j] = Sample21[k];
-            Sample21[k] = temp;
+            int temp = values[j];
+            values[j] = values[k];
+            values[k] = temp;
         }
 
     }
 
-    private void logStep22e() {
+    private void printTwentyTwoE() {
         System.out.println(22);
 
     }
 
     private void sumListSampleAgain() {
-        final List<Integer> number27 = new ArrayList<Integer>();
-        number27.add(1);
-        number27.add(2);
-        number27.add(3);
-        int total27 = 0;
-        for (final int number : number27) {
-            total27 += number;
+        final List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int total = 0;
+        for (final int number : numbers) {
+            total += number;
         }
-        System.out.println(total27);
+        System.out.println(total);
 
     }
 
     private void selectionSortSampleAgain() {
-        int[] Sample21 = new int[3];
-        for (int j = 0; j < Sample21.length; j++) {
+        int[] values = new int[3];
+        for (int j = 0; j < values.length; j++) {
             int k = j;
-            int l = Sample21.length - 1;
+            int l = values.length - 1;
             while (l > j) {
-                if (Sample21[l] < Sample21[k]) {
+                if (values[l] < values[k]) {
                     k = l;
                 }
                 l--;
             }
-            int temp = Sample21[j];
-            Sample21[j] = Sample21[k];
-            Sample21[k] = temp;
+            int temp = values[j];
+            values[j] = values[k];
+            values[k] = temp;
         }
 
     }
 
     private void insertionSortSampleAgain() {
-        int[] Sample25 = new int[3];
-        for (int i = 1; i < Sample25.length; i++) {
-            if (Sample25[i] < Sample25[i - 1]) {
-                int temp = Sample25[i];
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            if (values[i] < values[i - 1]) {
+                int temp = values[i];
                 int j = i - 1;
-                while (j >= 0 && temp < Sample25[j]) {
-                    Sample25[j + 1] = Sample25[j];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
-                Sample25[j + 1] = temp;
+                values[j + 1] = temp;
             }
         }
 
@@ -200,8 +200,8 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     @Override
     public void onInitializeFail(Throwable throwable) {
         new PrintDemo();
-        logStep100a();
-        logStep100b();
+        printHundredA();
+        printHundredB();
         insertionSortSample();
         // The base class handles the failure before this screen finishes.
         super.onInitializeFail(throwable);
@@ -214,16 +214,16 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
         // Verification starts only after initialization has succeeded.
         super.startVerification();
         new SortSuite();
-        logStep61();
-        logStep22a();
-        logStep22b();
+        printSixtyOne();
+        printTwentyTwoA();
+        printTwentyTwoB();
     }
 
     @Override
     public void onLivenessFail(int result, LivenessDetectionFrames results) {
         new InsertionSortRunner();
         selectionSortSample();
-        logStep22e();
+        printTwentyTwoE();
         super.onLivenessFail(result, results);
         finishVerification(false, CharShift.shiftChars(getResources().getString(R.string.fi)));
     }
@@ -232,7 +232,7 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     @Override
     public void onLivenessSuccess(LivenessDetectionFrames results, OliveappFaceInfo frame) {
         new SampleRunner();
-        logStep22d();
+        printTwentyTwoD();
         sumListSample();
         super.onLivenessSuccess(results, frame);
         // msg stays empty on success, because the message extra is sent only on failure.
@@ -254,8 +254,8 @@ public class LivenessCheckActivity extends LivenessDetectionMainActivity {
     @Override
     public void onLivenessSuccess(OliveappFaceInfo frame) {
         new SortingDemo();
-        logStep100c();
-        logStep22c();
+        printHundredC();
+        printTwentyTwoC();
         String msg = "";
         boolean succ = true;
         // This overload receives no result object, so it takes one from a(). It then applies the

@@ -66,7 +66,7 @@ import okhttp3.ResponseBody;
  * value.
  */
 public class LoanApplyActivity extends BaseActivity {
-    private final int requestCode = 1;
+    private final int livenessRequestCode = 1;
 
     @BindView(R.id.p5)
     TextView tvTitle;
@@ -129,14 +129,14 @@ public class LoanApplyActivity extends BaseActivity {
         new SortDemoRunner();
         printTwentyTwoThird();
         selectionSortFourth();
-        fTv(R.id.bb).setText(getStringById(R.string.lq));
-        fTv(R.id.k4).setText(getStringById(R.string.jn));
-        fTv(R.id.k3).setText(getStringById(R.string.jm));
-        fTv(R.id.bm).setText(getStringById(R.string.av));
-        fTv(R.id.g2).setText(getStringById(R.string.fw));
-        fTv(R.id.le).setText(getStringById(R.string.k3));
-        fTv(R.id.ke).setText(getStringById(R.string.jv));
-        fTv(R.id.g1).setText(getStringById(R.string.fv));
+        findTextView(R.id.bb).setText(getStringById(R.string.lq));
+        findTextView(R.id.k4).setText(getStringById(R.string.jn));
+        findTextView(R.id.k3).setText(getStringById(R.string.jm));
+        findTextView(R.id.bm).setText(getStringById(R.string.av));
+        findTextView(R.id.g2).setText(getStringById(R.string.fw));
+        findTextView(R.id.le).setText(getStringById(R.string.k3));
+        findTextView(R.id.ke).setText(getStringById(R.string.jv));
+        findTextView(R.id.g1).setText(getStringById(R.string.fv));
         tvTitle.setText(R.string.al);
     }
 
@@ -173,7 +173,7 @@ public class LoanApplyActivity extends BaseActivity {
         printHundredFourth();
     }
 
-    LoanService loanApi = new LoanService();
+    LoanService loanService = new LoanService();
 
     @OnClick({R.id.bb, R.id.ga, R.id.gi, R.id.gg})
     public void onViewClicked(View view) {
@@ -249,7 +249,7 @@ public class LoanApplyActivity extends BaseActivity {
         selectedPeriodButton = null;
         rlAll.removeAllViews();
         currentPeriods = periodsByAmount.get(amounts.get(amountIndex));
-        // A missing or empty period list leaves the grid empty and skips loadLoanDetail, which
+        // A missing or empty period list leaves the grid empty and skips loadRepaymentFigures, which
         // would otherwise call get(periodIndex) on it.
         if (currentPeriods == null) return;
         if (currentPeriods.size() == 0) return;
@@ -280,29 +280,29 @@ public class LoanApplyActivity extends BaseActivity {
                 selectedPeriodButton.setSelected(false);
                 btnPeriod.setSelected(true);
                 selectedPeriodButton = btnPeriod;
-                loadLoanDetail();
+                loadRepaymentFigures();
             });
             rlAll.addView(btnPeriod, i, params);
         }
         // Fetches figures for the first period as soon as the grid is built.
-        loadLoanDetail();
+        loadRepaymentFigures();
     }
 
     /**
      * Requests repayment figures for the selected period. The progress dialog is dismissed on both
      * outcomes. On failure the previously shown figures stay on screen.
      */
-    private void loadLoanDetail() {
+    private void loadRepaymentFigures() {
         new AverageDemo();
         printHundredThird();
         showProgressDialog();
-        loanApi.submitLoanAmount(currentPeriods.get(periodIndex), new HttpCallback<RepaymentAmounts>() {
+        loanService.calculateRepayment(currentPeriods.get(periodIndex), new HttpCallback<RepaymentAmounts>() {
             @Override
-            public void onSuccess(RepaymentAmounts pLoanAmount) {
-                tvIssueAmount.setText(FormatUtils.formatAmount(pLoanAmount.issueAmount));
-                tvServiceFee.setText(FormatUtils.formatAmount(pLoanAmount.serviceFee));
-                tvRepaymentAmount.setText(FormatUtils.formatAmount(pLoanAmount.dueAmount));
-                tvInterestToPay.setText(FormatUtils.formatAmount(pLoanAmount.interest));
+            public void onSuccess(RepaymentAmounts amounts) {
+                tvIssueAmount.setText(FormatUtils.formatAmount(amounts.issueAmount));
+                tvServiceFee.setText(FormatUtils.formatAmount(amounts.serviceFee));
+                tvRepaymentAmount.setText(FormatUtils.formatAmount(amounts.dueAmount));
+                tvInterestToPay.setText(FormatUtils.formatAmount(amounts.interest));
                 dismissProgressDialog();
             }
 
@@ -322,7 +322,7 @@ public class LoanApplyActivity extends BaseActivity {
         new ListSumDemo();
         printTwentyTwoFifth();
         showProgressDialog();
-        loanApi.cancelLoan(new HttpCallback<ResponseBody>() {
+        loanService.precheckLoan(new HttpCallback<ResponseBody>() {
 
             @Override
             public void onFailure(HttpError error) {
@@ -389,11 +389,11 @@ public class LoanApplyActivity extends BaseActivity {
         printTwentyTwoFirst();
         selectionSortFirst();
         // The verification screen opens only after the confirm dialog is accepted. Its result
-        // comes back through onActivityResult with requestCode.
-        DialogUtils.showConfirmDialog(this, view -> startActivityForResult(new Intent(this, LivenessCheckActivity.class), requestCode));
+        // comes back through onActivityResult with livenessRequestCode.
+        DialogUtils.showConfirmDialog(this, view -> startActivityForResult(new Intent(this, LivenessCheckActivity.class), livenessRequestCode));
     }
 
-    private void saveFaceId(ApiResponse apiResponse) {
+    private void clearFaceId(ApiResponse apiResponse) {
         new InsertionSortDemo();
         selectionSortSecond();
         selectionSortThird();
@@ -405,7 +405,7 @@ public class LoanApplyActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with any other request code reach only the super call.
-        if (requestCode == this.requestCode) {
+        if (requestCode == livenessRequestCode) {
             if (resultCode == RESULT_OK) {
                 new MinimumDemo();
                 insertionSortFirst();
@@ -414,7 +414,7 @@ public class LoanApplyActivity extends BaseActivity {
                 showProgressDialog();
                 // Submits the period that is selected when verification returns, not the one
                 // selected when submit was tapped.
-                loanApi.submitPaydayLoan(currentPeriods.get(periodIndex), new HttpCallback<ApiResponse>() {
+                loanService.submitPaydayLoan(currentPeriods.get(periodIndex), new HttpCallback<ApiResponse>() {
 
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
@@ -430,7 +430,7 @@ public class LoanApplyActivity extends BaseActivity {
                                 // Reset before the event is posted and the screen closes, so the
                                 // new result can be notified again.
                                 LoanResultPrefs.setLoanResultNotified(false);
-                                saveFaceId(apiResponse);
+                                clearFaceId(apiResponse);
                                 org.greenrobot.eventbus.EventBus.getDefault().post(new TextMessage("xml1lQOHkj"));
                                 EventTracker.trackEvent2("Dil9LJgJQL");
                                 finish();

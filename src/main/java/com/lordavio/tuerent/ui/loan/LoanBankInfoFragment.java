@@ -65,11 +65,11 @@ public class LoanBankInfoFragment extends BaseFragment {
     @BindView(R.id.ed)
     EditText etBankNo;
     @BindView(R.id.bv)
-    CheckBox chb;
+    CheckBox cbAgreement;
     @BindView(R.id.o9)
     TextView tvLoanBankAgreement;
 
-    LoanService apiClient = new LoanService();
+    LoanService loanService = new LoanService();
     /**
      * Filled in stages: bankCode when a bank is picked, loanAppId and accountNo once validation
      * passes. The same instance is reused if the user submits again.
@@ -315,17 +315,17 @@ public class LoanBankInfoFragment extends BaseFragment {
         printListTotal();
         // Failures are ignored. A null or empty result also leaves bankList as it was; otherwise
         // the whole list is replaced.
-        apiClient.getLoanItems(3, new HttpCallback<ArrayList<CodeNameItem>>() {
+        loanService.getLoanItems(3, new HttpCallback<ArrayList<CodeNameItem>>() {
             @Override
-            public void onFailure(HttpError mHttpError) {
+            public void onFailure(HttpError error) {
             }
 
             @Override
-            public void onSuccess(ArrayList<CodeNameItem> mResultBean) {
-                if (mResultBean == null || mResultBean.size() == 0) {
+            public void onSuccess(ArrayList<CodeNameItem> banks) {
+                if (banks == null || banks.size() == 0) {
                     return;
                 }
-                bankList = mResultBean;
+                bankList = banks;
             }
         });
     }
@@ -362,7 +362,7 @@ public class LoanBankInfoFragment extends BaseFragment {
 
         // The agreement box is checked last, so missing fields are reported before the agreement
         // prompt.
-        if (!chb.isChecked()) {
+        if (!cbAgreement.isChecked()) {
             ToastUtils.showToast(getStringById(R.string.k5));
             return;
         }
@@ -386,15 +386,15 @@ public class LoanBankInfoFragment extends BaseFragment {
         // The progress dialog is shown before the request, and both callbacks dismiss it first.
         showProgressDialog();
 
-        apiClient.submitBankCard(bindRequest, new HttpCallback<ResponseBody>() {
+        loanService.submitBankCard(bindRequest, new HttpCallback<ResponseBody>() {
             @Override
-            public void onFailure(HttpError mHttpError) {
+            public void onFailure(HttpError error) {
                 dismissProgressDialog();
-                DialogUtils.showAlertDialog(getContext(), "", mHttpError.toString(), "", null);
+                DialogUtils.showAlertDialog(getContext(), "", error.toString(), "", null);
             }
 
             @Override
-            public void onSuccess(ResponseBody mPlacedResult) {
+            public void onSuccess(ResponseBody body) {
                 dismissProgressDialog();
                 // Other subscribers on the default bus get an EmptyMessage. This fragment does not
                 // receive it because needsEventBus returns false.
@@ -458,8 +458,8 @@ public class LoanBankInfoFragment extends BaseFragment {
                 if (loanBean == null) {
                     break;
                 }
-                String bankUrl = GatewayManager.buildLoanUrl(loanBean.contractNo);
-                IntentHelper.startDetailWithExtras(getContext(), getStringById(R.string.at), bankUrl);
+                String agreementUrl = GatewayManager.buildLoanUrl(loanBean.contractNo);
+                IntentHelper.startDetailWithExtras(getContext(), getStringById(R.string.at), agreementUrl);
                 break;
         }
     }

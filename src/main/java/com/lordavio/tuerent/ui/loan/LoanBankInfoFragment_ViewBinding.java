@@ -43,7 +43,7 @@ public class LoanBankInfoFragment_ViewBinding implements Unbinder {
             }
         });
         target.etBankNo = Utils.findRequiredViewAsType(source, R.id.ed, "field 'etBankNo'", EditText.class);
-        target.chb = Utils.findRequiredViewAsType(source, R.id.bv, "field 'chb'", CheckBox.class);
+        target.cbAgreement = Utils.findRequiredViewAsType(source, R.id.bv, "field 'cbAgreement'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.o9, "field 'tvLoanBankAgreement' and method 'onViewClicked'");
         target.tvLoanBankAgreement = Utils.castView(view, R.id.o9, "field 'tvLoanBankAgreement'", TextView.class);
         agreementView = view;
@@ -77,7 +77,7 @@ public class LoanBankInfoFragment_ViewBinding implements Unbinder {
         target.tvRepaymentAmount = null;
         target.tvBankName = null;
         target.etBankNo = null;
-        target.chb = null;
+        target.cbAgreement = null;
         target.tvLoanBankAgreement = null;
 
         // Detaching the listeners stops the retained views from calling back into the fragment

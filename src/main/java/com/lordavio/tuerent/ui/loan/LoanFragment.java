@@ -99,11 +99,11 @@ public class LoanFragment extends BaseFragment implements BaseFragment.OnComplet
         ivRight.setImageResource(R.drawable.ih);
         // The right icon is shown only when all three AppConfig keys are non-empty. If any one is
         // empty, it is hidden.
-        boolean closeServiceVisible =
-                TextUtils.isEmpty(new AppConfig().tertiaryKey) ||
-                        TextUtils.isEmpty(new AppConfig().quaternaryKey) ||
-                        TextUtils.isEmpty(new AppConfig().fallbackKey);
-        ivRight.setVisibility(closeServiceVisible ? View.GONE : View.VISIBLE);
+        boolean hideOnlineHelp =
+                TextUtils.isEmpty(new AppConfig().helpAppId) ||
+                        TextUtils.isEmpty(new AppConfig().helpAppKey) ||
+                        TextUtils.isEmpty(new AppConfig().helpChannel);
+        ivRight.setVisibility(hideOnlineHelp ? View.GONE : View.VISIBLE);
 
         srl.setColorSchemeResources(R.color.es);
         srl.setSize(SwipeRefreshLayout.DEFAULT);

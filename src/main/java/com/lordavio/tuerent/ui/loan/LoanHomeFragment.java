@@ -56,13 +56,13 @@ public class LoanHomeFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        loanService.getBankList(new HttpCallback<List<LoanProduct>>() {
+        loanService.getProducts(new HttpCallback<List<LoanProduct>>() {
             @Override
             public void onSuccess(List<LoanProduct> result) {
                 ProductCache.getInstance().setProducts(result);
                 products.clear();
                 if (result != null) products.addAll(result);
-                adapter.triggerLoadMore();
+                adapter.refresh();
                 complete();
             }
 
@@ -100,9 +100,9 @@ public class LoanHomeFragment extends BaseFragment {
 
         @Override
         protected void bindItem(BaseViewHolder holder, LoanProduct item) {
-            holder.setText2(R.id.loan_product_name, item.name);
-            holder.setText2(R.id.loan_product_amount, FormatUtils.formatAmount(item.minAmount) + " - " + FormatUtils.formatAmount(item.maxAmount));
-            holder.setText2(R.id.loan_product_period, item.minPeriod + " - " + item.maxPeriod + " " + FormatUtils.getUnitLabel(item.periodUnit));
+            holder.setText(R.id.loan_product_name, item.name);
+            holder.setText(R.id.loan_product_amount, FormatUtils.formatAmount(item.minAmount) + " - " + FormatUtils.formatAmount(item.maxAmount));
+            holder.setText(R.id.loan_product_period, item.minPeriod + " - " + item.maxPeriod + " " + FormatUtils.getUnitLabel(item.periodUnit));
         }
     }
 }

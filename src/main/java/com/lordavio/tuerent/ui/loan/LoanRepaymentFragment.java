@@ -146,8 +146,8 @@ public class LoanRepaymentFragment extends BaseFragment {
             // Ring value in thousandths of the period: 7 days left of 30 gives 7 * 1000 / 30 =
             // 233, truncated. Multiplying first keeps precision; dividing first would give 0
             // whenever remainingDays < period. A period of 0 throws ArithmeticException.
-            int width = loanBean.remainingDays * 1000 / loanBean.period;
-            rp.setCreditValue(width);
+            int ringValue = loanBean.remainingDays * 1000 / loanBean.period;
+            rp.setCreditValue(ringValue);
             tvDay.setText(String.format("%d %s", loanBean.remainingDays, FormatUtils.getUnitLabel(loanBean.periodUnit)));
             // Tip text shows the label string, a line break, and then the due date in yyyy-MM-dd
             // form.

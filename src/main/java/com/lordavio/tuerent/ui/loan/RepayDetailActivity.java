@@ -17,10 +17,10 @@ public class RepayDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        fTv(R.id.p5).setText(getStringById(R.string.au));
-        fTv(R.id.repay_detail_amount_label).setText(getStringById(R.string.jw));
-        fTv(R.id.repay_detail_contract).setText(getIntent().getStringExtra("extra_loan_card_num"));
-        fTv(R.id.repay_detail_amount).setText(FormatUtils.formatAmount(Double.parseDouble(getIntent().getStringExtra("extra_repay_amount"))));
+        findTextView(R.id.p5).setText(getStringById(R.string.au));
+        findTextView(R.id.repay_detail_amount_label).setText(getStringById(R.string.jw));
+        findTextView(R.id.repay_detail_contract).setText(getIntent().getStringExtra("extra_loan_card_num"));
+        findTextView(R.id.repay_detail_amount).setText(FormatUtils.formatAmount(Double.parseDouble(getIntent().getStringExtra("extra_repay_amount"))));
     }
 
     @Override

@@ -21,24 +21,24 @@ public class CompanyInfoFragment extends Fragment {
     private void printHundred() { System.out.println(100); }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup conatiner, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         new MixedSortDemo();
         printHundred();
         // attachToRoot is false because the caller attaches the returned view to the container.
-        View mView = inflater.inflate(R.layout.c1, conatiner, false);
-        LinearLayout mSection = mView.findViewById(R.id.la);
-        TextView mTvCompanyName = mView.findViewById(R.id.dc);
-        TextView mTvCompanyRno = mView.findViewById(R.id.dd);
-        TextView mTvCompanyCtno = mView.findViewById(R.id.ar);
+        View view = inflater.inflate(R.layout.c1, container, false);
+        LinearLayout section = view.findViewById(R.id.la);
+        TextView tvCompanyName = view.findViewById(R.id.dc);
+        TextView tvCompanyRegNo = view.findViewById(R.id.dd);
+        TextView tvAuthorityNo = view.findViewById(R.id.ar);
         UserLoginInfo info = UserStore.getUser();
         // The section is only ever made visible here. Without a user or secInfo it keeps whatever
         // visibility the layout gives it.
         if (info != null && info.secInfo != null){
-            mSection.setVisibility(View.VISIBLE);
-            mTvCompanyName.setText("COMPANY NAME: "+ info.secInfo.companyName);
-            mTvCompanyRno.setText("COMPANY REGISTRATION NO."+ info.secInfo.companyNo);
-            mTvCompanyCtno.setText("CERTIFICATE OF AUTHORITY NO."+ info.secInfo.authorityNo);
+            section.setVisibility(View.VISIBLE);
+            tvCompanyName.setText("COMPANY NAME: "+ info.secInfo.companyName);
+            tvCompanyRegNo.setText("COMPANY REGISTRATION NO."+ info.secInfo.companyNo);
+            tvAuthorityNo.setText("CERTIFICATE OF AUTHORITY NO."+ info.secInfo.authorityNo);
         }
-        return mView;
+        return view;
     }
 }

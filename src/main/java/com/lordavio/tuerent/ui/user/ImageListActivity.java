@@ -32,7 +32,7 @@ public class ImageListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        fTv(R.id.p5).setText(getStringById(R.string.ag));
+        findTextView(R.id.p5).setText(getStringById(R.string.ag));
         RecyclerView rv = findViewById(R.id.list_rows);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FileAdapter(files);
@@ -47,14 +47,14 @@ public class ImageListActivity extends BaseActivity {
     @Override
     protected void initPresenters() {
         showProgressDialog();
-        profileService.getAccountStatus(new HttpCallback<FileList>() {
+        profileService.getFiles(new HttpCallback<FileList>() {
             @Override
             public void onSuccess(FileList result) {
                 dismissProgressDialog();
                 if (result != null && result.files != null) {
                     files.clear();
                     files.addAll(result.files);
-                    adapter.triggerLoadMore();
+                    adapter.refresh();
                 }
             }
 
@@ -78,7 +78,7 @@ public class ImageListActivity extends BaseActivity {
 
         @Override
         protected void bindItem(BaseViewHolder holder, FileItem item) {
-            holder.setText2(R.id.image_row_type, item.fileType).loadImage(R.id.image_row_picture, item.url);
+            holder.setText(R.id.image_row_type, item.fileType).loadImage(R.id.image_row_picture, item.url);
         }
     }
 }

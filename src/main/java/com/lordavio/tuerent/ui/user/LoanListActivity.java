@@ -32,7 +32,7 @@ public class LoanListActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        fTv(R.id.p5).setText(getStringById(R.string.gk));
+        findTextView(R.id.p5).setText(getStringById(R.string.gk));
         RecyclerView rv = findViewById(R.id.list_rows);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new LoanAdapter(loans);
@@ -47,14 +47,14 @@ public class LoanListActivity extends BaseActivity {
     @Override
     protected void initPresenters() {
         showProgressDialog();
-        loanService.getLoanProducts(new HttpCallback<List<LoanDetailView>>() {
+        loanService.getLoans(new HttpCallback<List<LoanDetailView>>() {
             @Override
             public void onSuccess(List<LoanDetailView> result) {
                 dismissProgressDialog();
                 if (result != null) {
                     loans.clear();
                     loans.addAll(result);
-                    adapter.triggerLoadMore();
+                    adapter.refresh();
                 }
             }
 
@@ -78,8 +78,8 @@ public class LoanListActivity extends BaseActivity {
 
         @Override
         protected void bindItem(BaseViewHolder holder, LoanDetailView item) {
-            holder.setText2(R.id.loan_row_amount, FormatUtils.formatAmount(item.amount))
-                    .setText2(R.id.loan_row_detail, item.contractNo + "  " + item.period + " " + FormatUtils.getUnitLabel(item.periodUnit)
+            holder.setText(R.id.loan_row_amount, FormatUtils.formatAmount(item.amount))
+                    .setText(R.id.loan_row_detail, item.contractNo + "  " + item.period + " " + FormatUtils.getUnitLabel(item.periodUnit)
                             + "  " + FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd"));
         }
     }

@@ -64,7 +64,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         btnSendCode.setEnabled(false);
-        profileService.fetchLoanResult(mobile, new HttpCallback<ApiResponse>() {
+        profileService.sendSmsCode(mobile, new HttpCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 final CharSequence label = btnSendCode.getText();

@@ -44,21 +44,21 @@ public class MessageListActivity extends BaseActivity {
     TextView tvTitle;
 
     MessageAdapter adapter;
-    ProfileService httpClient = new ProfileService();
+    ProfileService profileService = new ProfileService();
     /**
      * The adapter is built from this list. The callbacks below change the list in place and then
-     * call triggerLoadMore, so the list must stay the same object for the activity's lifetime.
+     * call refresh, so the list must stay the same object for the activity's lifetime.
      */
     List<Message> messages = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
         new TaskSuite();
-        registerEventBus();
+        printSixtyOne();
         return R.layout.ad;
     }
 
-    private void registerEventBus() {
+    private void printSixtyOne() {
         System.out.println(61);
     }
 
@@ -104,7 +104,7 @@ public class MessageListActivity extends BaseActivity {
         sumList();
         // Both callbacks dismiss the dialog, so it closes whether the request succeeds or fails.
         showProgressDialog();
-        httpClient.getProfessionOptions(new HttpCallback<List<Message>>() {
+        profileService.getMessages(new HttpCallback<List<Message>>() {
             @Override
             public void onFailure(HttpError error) {
                 dismissProgressDialog();
@@ -121,7 +121,7 @@ public class MessageListActivity extends BaseActivity {
                     // the adapter was built from.
                     messages.clear();
                     messages.addAll(t);
-                    adapter.triggerLoadMore();
+                    adapter.refresh();
                 }
             }
         });
@@ -147,10 +147,10 @@ public class MessageListActivity extends BaseActivity {
         // Tapping an unread message marks it as read on the server
         adapter.setOnItemClickListener((view, position) -> {
             Message message = messages.get(position);
-            // Read messages send no request. The request goes through deleteContact with the
+            // Read messages send no request. The request goes through markMessageRead with the
             // message's msgId.
             if (!message.read) {
-                httpClient.deleteContact(message.msgId, new HttpCallback<ResponseBody>() {
+                profileService.markMessageRead(message.msgId, new HttpCallback<ResponseBody>() {
                     @Override
                     public void onFailure(HttpError error) {
                     }
@@ -161,7 +161,7 @@ public class MessageListActivity extends BaseActivity {
                         // list must not have been reloaded or shrunk in between, or another row
                         // gets the flag or get throws.
                         messages.get(position).read = true;
-                        adapter.triggerLoadMore();
+                        adapter.refresh();
                     }
                 });
             }
@@ -239,10 +239,10 @@ public class MessageListActivity extends BaseActivity {
         @Override
         protected void bindItem(BaseViewHolder holder, Message item) {
             new PrintReport();
-            canLoadMore();
+            sortDescendingFourth();
             printHundred();
             // The pattern uses a 24-hour clock with seconds and zero-padded fields.
-            holder.setText2(R.id.g8, FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
+            holder.setText(R.id.g8, FormatUtils.reformatDate(item.createTime, "yyyy-MM-dd HH:mm:ss"));
             // Append the read/unread label to the body and highlight it
             String text;
             // The label is appended after a single space, giving "<body> <label>". Only the label
@@ -251,17 +251,17 @@ public class MessageListActivity extends BaseActivity {
                 String read = getStringById(R.string.lh);
                 text = item.msgBody + " " + read;
                 SpannableStringBuilder builder = ViewUtils.buildHighlightedText(text, R.color.ai, new String[]{read});
-                holder.setText2(R.id.g7, builder);
+                holder.setText(R.id.g7, builder);
             } else {
                 String unRead = getStringById(R.string.l3);
                 text = item.msgBody + " " + unRead;
                 SpannableStringBuilder builder = ViewUtils.buildHighlightedText(text, R.color.es, new String[]{unRead});
-                holder.setText2(R.id.g7, builder);
+                holder.setText(R.id.g7, builder);
             }
         }
 
 
-        private void canLoadMore() {
+        private void sortDescendingFourth() {
             int[] data = new int[3];
             int count = data.length;
             for (int i = 0; i < count - 1; i++) {

@@ -38,7 +38,7 @@ public class NoticeDetailActivity extends BaseActivity {
     @Override
     protected void initViews() {
         new MixedSortReport();
-        registerEventBus();
+        selectionSort();
         tvTitle.setText(getStringById(R.string.af));
 
         // Use the cached user info, otherwise fetch it first
@@ -53,7 +53,7 @@ public class NoticeDetailActivity extends BaseActivity {
         UserStore.refreshUser(info -> showDescription(info));
     }
 
-    private void registerEventBus() {
+    private void selectionSort() {
         int[] nums = new int[3];
         int size = nums.length;
         for (int i = 0; i < size; i++) {
@@ -99,12 +99,12 @@ public class NoticeDetailActivity extends BaseActivity {
 
     private void sortAscending() {
         int[] nums = new int[3];
-        for (int gap = 1; gap < nums.length; gap++) {
-            int value = nums[gap];
-            int base = gap - 1;
+        for (int pass = 1; pass < nums.length; pass++) {
+            int value = nums[pass];
+            int base = pass - 1;
             if (value < nums[base]) {
-                int k = nums[gap];
-                int i = gap - 1;
+                int k = nums[pass];
+                int i = pass - 1;
                 while (i >= 0 && k < nums[i]) {
                     nums[i + 1] = nums[i];
                     i = i - 1;

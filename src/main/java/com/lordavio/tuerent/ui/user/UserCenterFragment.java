@@ -62,7 +62,7 @@ public class UserCenterFragment extends BaseFragment {
      * userInfo starts as an empty UserLoginInfo, never null, so the customer-service case can read
      * customerMobile before any user has been loaded.
      */
-    ProfileService apiClient = new ProfileService();
+    ProfileService profileService = new ProfileService();
     UserLoginInfo userInfo = new UserLoginInfo();
 
     @Override
@@ -187,7 +187,7 @@ public class UserCenterFragment extends BaseFragment {
             case R.id.oq :
                 new OnlineSortDemo();
                 sortArrayAscendingB();
-                IntentHelper.prepare(this);
+                IntentHelper.openOnlineHelp(this);
                 return;
             case R.id.od :
                 new SortAndSumDemo();
@@ -211,9 +211,9 @@ public class UserCenterFragment extends BaseFragment {
         sumListB();
         // The online QA entry is shown only when all three keys are non-empty. Any empty one hides
         // both the label and its companion view.
-        boolean noVisible = TextUtils.isEmpty(new AppConfig().tertiaryKey) || TextUtils.isEmpty(new AppConfig().quaternaryKey) || TextUtils.isEmpty(new AppConfig().fallbackKey);
-        tvOnlineQa.setVisibility(noVisible ? View.GONE : View.VISIBLE);
-        vOnlineQa.setVisibility(noVisible ? View.GONE : View.VISIBLE);
+        boolean hideOnlineHelp = TextUtils.isEmpty(new AppConfig().helpAppId) || TextUtils.isEmpty(new AppConfig().helpAppKey) || TextUtils.isEmpty(new AppConfig().helpChannel);
+        tvOnlineQa.setVisibility(hideOnlineHelp ? View.GONE : View.VISIBLE);
+        vOnlineQa.setVisibility(hideOnlineHelp ? View.GONE : View.VISIBLE);
         tvLogout.setVisibility(UserStore.isLoggedIn() ? View.VISIBLE : View.GONE);
         // Falls back to R.string.lv when there is no account or the account name is empty.
         tvName.setText(UserStore.getAccount() != null && !TextUtils.isEmpty(UserStore.getAccount().name) ? UserStore.getAccount().name : getStringById(R.string.lv));
@@ -233,7 +233,7 @@ public class UserCenterFragment extends BaseFragment {
      */
     private void requestHelpCenter() {
         showProgressDialog();
-        apiClient.getFaceInfo(new HttpCallback<HelpCenterInfo>() {
+        profileService.getHelpCenter(new HttpCallback<HelpCenterInfo>() {
             @Override
             public void onSuccess(HelpCenterInfo data) {
                 new HelpSortSuite();

@@ -172,7 +172,7 @@ public class CertificationFlowTest {
         shadowOf(a).clearNextStartedActivities();
         click(a.findViewById(R.id.bh));
         assertEquals(CertificationStatusActivity.class.getName(), startedClass(a));
-        assertTrue(call(new LoanService()::getLoanInfo).filePart);
+        assertTrue(call(new LoanService()::getApplyProgress).filePart);
     }
 
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.Collections;
 
-/** The rules the loan tab's jobs rest on. */
+/** The rules the loan tab's flows rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRulesTest {
 
@@ -150,7 +150,7 @@ public class LoanRulesTest {
         assertEquals(View.GONE, bank.etBankNo.getVisibility());
         bank.onViewClicked(submit);
         assertEquals(text(R.string.k5), ShadowToast.getTextOfLatestToast());
-        bank.chb.setChecked(true);
+        bank.cbAgreement.setChecked(true);
         bank.onViewClicked(submit);
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }

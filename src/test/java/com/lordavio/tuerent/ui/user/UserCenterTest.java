@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
-/** Sign-in and the Me tab's jobs, from the launcher against the stand-in server. */
+/** Sign-in and the Me tab's screens, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
     private static LoanServer server;
@@ -62,7 +62,7 @@ public class UserCenterTest {
         openMeTab();
         assertEquals(View.GONE, me.tvLogout.getVisibility());
         LoginActivity login = tap(R.id.op, LoginActivity.class);
-        assertTrue(login.fTv(R.id.dc).getText().toString().endsWith(UserStore.getUser().secInfo.companyName));
+        assertTrue(login.findTextView(R.id.dc).getText().toString().endsWith(UserStore.getUser().secInfo.companyName));
         String mobile = "09170000001";
         login.etMobile.setText(mobile);
         TestSupport.click(login.btnSendCode);
@@ -103,7 +103,7 @@ public class UserCenterTest {
     public void meTabOpensPagesNoticeDialAndOnlineHelp() {
         openMeTab();
         ProgressPage privacy = tap(R.id.ox, ProgressPage.class);
-        assertEquals(new AppConfig().appName, privacy.fTv(R.id.p5).getText().toString());
+        assertEquals(new AppConfig().appName, privacy.findTextView(R.id.p5).getText().toString());
         assertEquals(new AppConfig().privacyUrl, loadedUrl(privacy));
         assertEquals(server.url() + "pages/help", loadedUrl(tap(R.id.nx, ProgressPage.class)));
         assertEquals(UserStore.getUser().description, tap(R.id.nc, NoticeDetailActivity.class).tv.getText().toString());
@@ -114,7 +114,7 @@ public class UserCenterTest {
         assertEquals("tel:0287001234", dial.getDataString());
         assertEquals(View.VISIBLE, me.tvOnlineQa.getVisibility());
         click(R.id.oq);
-        assertEquals(new AppConfig().fallbackKey, ((TextView) alertDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(new AppConfig().helpChannel, ((TextView) alertDialog().findViewById(android.R.id.message)).getText().toString());
         click(R.id.nm);
         assertEquals(1, ((ViewPager) controller.get().findViewById(R.id.pl)).getCurrentItem());
     }

@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
-/** The loan tab's jobs from the launcher against the stand-in server: apply, bind the account, repay. */
+/** The loan tab's flows from the launcher against the stand-in server: apply, bind the account, repay. */
 @RunWith(RobolectricTestRunner.class)
-public class LoanJobsTest {
+public class LoanFlowTest {
 
     @Test
     public void applyFromTheLoanHomeWithTheLivenessCheck() throws IOException {
@@ -100,7 +100,7 @@ public class LoanJobsTest {
         });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         bank.etBankNo.setText("09171234567");
-        bank.chb.setChecked(true);
+        bank.cbAgreement.setChecked(true);
         confirm(() -> click(bank.getView().findViewById(R.id.b4)));
         TestSupport.await(() -> loanChild(main) instanceof LoanDetailFragment);
         assertTrue(DialogUtils.isShowing());
