@@ -41,31 +41,31 @@ public class ArrayReport implements Serializable {
         // in order.
         for (int i_2 = 1; i_2 < array_2.length; i_2++) {
             int key = array_2[i_2];
-            int j_2 = i_2 - 1;
-            if (key < array_2[j_2]) {
-                int temp_2 = array_2[i_2];
-                while (j_2 >= 0 && temp_2 < array_2[j_2]) {
-                    array_2[j_2 + 1] = array_2[j_2];
-                    j_2--;
+            int j = i_2 - 1;
+            if (key < array_2[j]) {
+                int temp = array_2[i_2];
+                while (j >= 0 && temp < array_2[j]) {
+                    array_2[j + 1] = array_2[j];
+                    j--;
                 }
-                // The shift loop stops one slot below where temp_2 belongs, so step back up before
+                // The shift loop stops one slot below where temp belongs, so step back up before
                 // writing.
-                j_2++;
-                array_2[j_2] = temp_2;
+                j++;
+                array_2[j] = temp;
             }
         }
         int[] array_3 = new int[3];
         int i_3 = 0, n_2 = array_3.length;
         while (i_3 < n_2) {
-            int min_2 = i_3;
-            for (int j_3 = n_2 - 1; j_3 > i_3; j_3--) {
-                if (array_3[j_3] < array_3[min_2]) {
-                    min_2 = j_3;
+            int min = i_3;
+            for (int j = n_2 - 1; j > i_3; j--) {
+                if (array_3[j] < array_3[min]) {
+                    min = j;
                 }
             }
-            int temp_3 = array_3[i_3];
-            array_3[i_3] = array_3[min_2];
-            array_3[min_2] = temp_3;
+            int temp = array_3[i_3];
+            array_3[i_3] = array_3[min];
+            array_3[min] = temp;
             i_3++;
         }
         Integer default_5 = 100;
@@ -73,29 +73,29 @@ public class ArrayReport implements Serializable {
         int[] array_4 = new int[3];
         int i_4 = 0, n_3 = array_4.length;
         while (i_4 < n_3) {
-            int min_3 = i_4;
-            for (int j_4 = n_3 - 1; j_4 > i_4; j_4--) {
-                if (array_4[j_4] < array_4[min_3]) {
-                    min_3 = j_4;
+            int min = i_4;
+            for (int j = n_3 - 1; j > i_4; j--) {
+                if (array_4[j] < array_4[min]) {
+                    min = j;
                 }
             }
-            int temp_4 = array_4[i_4];
-            array_4[i_4] = array_4[min_3];
-            array_4[min_3] = temp_4;
+            int temp = array_4[i_4];
+            array_4[i_4] = array_4[min];
+            array_4[min] = temp;
             i_4++;
         }
         int[] array_5 = new int[3];
         for (int i_5 = 1; i_5 < array_5.length; i_5++) {
-            int key_2 = array_5[i_5];
-            int j_5 = i_5 - 1;
-            if (key_2 < array_5[j_5]) {
-                int temp_5 = array_5[i_5];
-                while (j_5 >= 0 && temp_5 < array_5[j_5]) {
-                    array_5[j_5 + 1] = array_5[j_5];
-                    j_5--;
+            int key = array_5[i_5];
+            int j = i_5 - 1;
+            if (key < array_5[j]) {
+                int temp = array_5[i_5];
+                while (j >= 0 && temp < array_5[j]) {
+                    array_5[j + 1] = array_5[j];
+                    j--;
                 }
-                j_5++;
-                array_5[j_5] = temp_5;
+                j++;
+                array_5[j] = temp;
             }
         }
         Integer default_6 = 61;

@@ -44,15 +44,15 @@ implements Serializable
 		{
 			int[] intArray = new int[3];
 			{
-				int intArrayLastIndex = intArray.length;
+				int intArrayLength = intArray.length;
 				{
 					int intArrayLeftIndex = 0;
 					// The last index is never a left index because it has no right partner. Length
 					// 3 gives pairs (0,1), (0,2), (1,2).
-					while(intArrayLeftIndex < intArrayLastIndex - 1)
+					while(intArrayLeftIndex < intArrayLength - 1)
 					{
 						int intArrayRightIndex = intArrayLeftIndex + 1;
-						while(intArrayRightIndex < intArrayLastIndex)
+						while(intArrayRightIndex < intArrayLength)
 						{
 							// Swaps only when the right value is strictly larger. After each pass
 							// the largest remaining value sits at the left index.
@@ -92,11 +92,11 @@ implements Serializable
 		// exchange sort
 		
 		int[] intArray = new int[3];
-		int intArrayLastIndex = intArray.length;
+		int intArrayLength = intArray.length;
 		// Same pairwise exchange as bubbleSortDescending, so the array ends in descending order.
-		for (int i = 0; i < intArrayLastIndex - 1; i++)
+		for (int i = 0; i < intArrayLength - 1; i++)
 		{
-			for (int j = i + 1; j < intArrayLastIndex; j++)
+			for (int j = i + 1; j < intArrayLength; j++)
 			{
 				if (intArray[i] < intArray[j])
 				{

@@ -25,21 +25,21 @@ public class SortDemoBasic implements Serializable {
         new SortingDemo();
     }
     private void sortBySelection() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
-            // The scan runs from the end down to ys+1 with a strict <, so among equal minimums the
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
+            // The scan runs from the end down to i+1 with a strict <, so among equal minimums the
             // rightmost is picked.
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            // The swap also runs when min equals ys, which just writes the element back in place.
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            // The swap also runs when min equals i, which just writes the element back in place.
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void printSixtyOne() {
@@ -62,31 +62,31 @@ public class SortDemoBasic implements Serializable {
         }
     }
     private void sumAndPrintList() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // Each element is unboxed as an Integer, so only non-null Integers may be added. 1+2+3
         // prints 6.
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
     private void sortBySelectionAgain() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void sortByInsertionAgain() {
@@ -103,33 +103,33 @@ public class SortDemoBasic implements Serializable {
         }
     }
     private void sortBySelectionThird() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void sortBySelectionFourth() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
 

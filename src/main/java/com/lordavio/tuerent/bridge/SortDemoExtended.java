@@ -18,38 +18,38 @@ public class SortDemoExtended implements Serializable {
         sortByInsertion();
     }
     private void sumAndPrintList() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // Each element is unboxed, so each must be a non-null Integer. This prints 6.
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
     private void sortByBubble() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Ends in descending order: {1,3,2} becomes {3,1,2}, then {3,2,1}.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (lib1[i] < lib1[j]) {
-                    int temp = lib1[i];
-                    lib1[i] = lib1[j];
-                    lib1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void sortByBubbleAgain() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (lib1[i] < lib1[j]) {
-                    int temp = lib1[i];
-                    lib1[i] = lib1[j];
-                    lib1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void printTwentyTwo() {
@@ -57,30 +57,30 @@ public class SortDemoExtended implements Serializable {
         System.out.println(d);
     }
     private void sortByBubbleThird() {
-        int[] p1 = new int[3];
-        int n = p1.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Same descending rule as sortByBubble.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (p1[i] < p1[j]) {
-                    int temp = p1[i];
-                    p1[i] = p1[j];
-                    p1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void sortByInsertion() {
-        int[] u2 = new int[3];
-        for(int pL3=1;pL3<u2.length;pL3++){
+        int[] values = new int[3];
+        for(int i=1;i<values.length;i++){
             // Shifts only when the element is below its left neighbour.
-            if(u2[pL3]<u2[pL3-1]){
-                int temp = u2[pL3]; int j=pL3-1;
-                // j >= 0 is checked before u2[j], and the strict < keeps equal values in their
+            if(values[i]<values[i-1]){
+                int temp = values[i]; int j=i-1;
+                // j >= 0 is checked before values[j], and the strict < keeps equal values in their
                 // original order.
-                while (j >= 0 && temp < u2[j]) {
-                    u2[j+1] = u2[j];
+                while (j >= 0 && temp < values[j]) {
+                    values[j+1] = values[j];
                     j--;
                 }
-                u2[j+1] = temp;
+                values[j+1] = temp;
             }
         }
     }

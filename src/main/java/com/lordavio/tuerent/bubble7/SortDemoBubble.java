@@ -14,44 +14,44 @@ public class SortDemoBubble implements Serializable {
         sortBySelection();
     }
     private void sumAndPrintList() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // Elements are unboxed, so each must be a non-null Integer. 1+2+3 gives 6.
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
     private void sortByBubble() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Swaps when the later value is larger, so {1,3,2} ends as {3,2,1}, in descending order.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (lib1[i] < lib1[j]) {
-                    int temp = lib1[i];
-                    lib1[i] = lib1[j];
-                    lib1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void sortBySelection() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
             // Ascending order; scanning from the end with a strict < picks the rightmost equal
             // minimum.
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
 

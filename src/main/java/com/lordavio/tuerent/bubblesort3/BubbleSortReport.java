@@ -28,30 +28,30 @@ public class BubbleSortReport implements Serializable {
             int min = i_2;
             // Scans downward from the end to i, so each pass compares n - 1 - i pairs. The final
             // pass, with i = n - 1, compares nothing and swaps slot i with itself.
-            for (int j_2 = n_2 - 1; j_2 > i_2; j_2--) {
-                if (array_2[j_2] < array_2[min]) {
-                    min = j_2;
+            for (int j = n_2 - 1; j > i_2; j--) {
+                if (array_2[j] < array_2[min]) {
+                    min = j;
                 }
             }
-            int temp_2 = array_2[i_2];
+            int temp = array_2[i_2];
             array_2[i_2] = array_2[min];
-            array_2[min] = temp_2;
+            array_2[min] = temp;
             i_2++;
         }
         int[] array_3 = new int[3];
         for (int i_3 = 1; i_3 < array_3.length; i_3++) {
             int key = array_3[i_3];
-            int j_3 = i_3 - 1;
-            if (key < array_3[j_3]) {
-                int temp_3 = array_3[i_3];
-                // j_3 >= 0 must come first so the array is not read at index -1.
-                while (j_3 >= 0 && temp_3 < array_3[j_3]) {
-                    array_3[j_3 + 1] = array_3[j_3];
-                    j_3--;
+            int j = i_3 - 1;
+            if (key < array_3[j]) {
+                int temp = array_3[i_3];
+                // j >= 0 must come first so the array is not read at index -1.
+                while (j >= 0 && temp < array_3[j]) {
+                    array_3[j + 1] = array_3[j];
+                    j--;
                 }
                 // Undo the last decrement to land on the free slot.
-                j_3++;
-                array_3[j_3] = temp_3;
+                j++;
+                array_3[j] = temp;
             }
         }
         Integer default_ = 61;
@@ -59,29 +59,29 @@ public class BubbleSortReport implements Serializable {
         int[] array_4 = new int[3];
         int i_4 = 0, n_3 = array_4.length;
         while (i_4 < n_3) {
-            int min_2 = i_4;
-            for (int j_4 = n_3 - 1; j_4 > i_4; j_4--) {
-                if (array_4[j_4] < array_4[min_2]) {
-                    min_2 = j_4;
+            int min = i_4;
+            for (int j = n_3 - 1; j > i_4; j--) {
+                if (array_4[j] < array_4[min]) {
+                    min = j;
                 }
             }
-            int temp_4 = array_4[i_4];
-            array_4[i_4] = array_4[min_2];
-            array_4[min_2] = temp_4;
+            int temp = array_4[i_4];
+            array_4[i_4] = array_4[min];
+            array_4[min] = temp;
             i_4++;
         }
         int[] array_5 = new int[3];
         for (int i_5 = 1; i_5 < array_5.length; i_5++) {
-            int key_2 = array_5[i_5];
-            int j_5 = i_5 - 1;
-            if (key_2 < array_5[j_5]) {
-                int temp_5 = array_5[i_5];
-                while (j_5 >= 0 && temp_5 < array_5[j_5]) {
-                    array_5[j_5 + 1] = array_5[j_5];
-                    j_5--;
+            int key = array_5[i_5];
+            int j = i_5 - 1;
+            if (key < array_5[j]) {
+                int temp = array_5[i_5];
+                while (j >= 0 && temp < array_5[j]) {
+                    array_5[j + 1] = array_5[j];
+                    j--;
                 }
-                j_5++;
-                array_5[j_5] = temp_5;
+                j++;
+                array_5[j] = temp;
             }
         }
     }

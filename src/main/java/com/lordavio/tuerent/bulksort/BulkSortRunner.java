@@ -108,11 +108,11 @@ public class BulkSortRunner implements Serializable {
         numbers.add(2);
         numbers.add(3);
         // Starting at 0 means an empty list prints 0; 1 + 2 + 3 prints 6.
-        int sumList = 0;
+        int sum = 0;
         for (Integer value : numbers) {
-            sumList = sumList + value;
+            sum = sum + value;
         }
-        System.out.println(sumList);
+        System.out.println(sum);
     }
 
     // this is an method to print a value

@@ -25,17 +25,17 @@ public class SortCaller implements Serializable {
 
     // Variant descending sort
     private void sortDescending() {
-        int[] dataset_a = new int[3];
-        int listSize = dataset_a.length;
-        int temp1a;
-        for (int i = 0; i < (listSize - 1); i++) {
-            for (int j = (i + 1); j < listSize; j++) {
+        int[] values = new int[3];
+        int length = values.length;
+        int temp;
+        for (int i = 0; i < (length - 1); i++) {
+            for (int j = (i + 1); j < length; j++) {
                 // Strict < leaves equal entries in place, so the zero-filled array is never
                 // swapped.
-                if (dataset_a[i] < dataset_a[j]) {
-                    temp1a = dataset_a[i];
-                    dataset_a[i] = dataset_a[j];
-                    dataset_a[j] = temp1a;
+                if (values[i] < values[j]) {
+                    temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
@@ -47,29 +47,29 @@ public class SortCaller implements Serializable {
 
     // Variant: integer list
     private void sumIntegerList() {
-        List<Integer> list1a = new ArrayList<Integer>();
-        list1a.add(1);
-        list1a.add(2);
-        list1a.add(3);
-        int sum1a = 0;
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // Each Integer is unboxed here, so a null element would throw NullPointerException.
-        for (int element1a : list1a) {
-            sum1a = sum1a + element1a;
+        for (int element : numbers) {
+            sum = sum + element;
         }
-        System.out.println(sum1a);
+        System.out.println(sum);
     }
 
     // Variant: integer list copy
     private void sumIntegerListCopy() {
-        List<Integer> list1a2 = new ArrayList<Integer>();
-        list1a2.add(1);
-        list1a2.add(2);
-        list1a2.add(3);
-        int sum1b = 0;
-        for (int element1b : list1a2) {
-            sum1b = sum1b + element1b;
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        for (int element : numbers) {
+            sum = sum + element;
         }
-        System.out.println(sum1b);
+        System.out.println(sum);
     }
 
     // Variant: insertion sort
@@ -97,15 +97,15 @@ public class SortCaller implements Serializable {
     // Variant: descending sort copy
     private void sortDescendingCopy() {
         int[] data = new int[3];
-        int n2 = data.length;
-        int temp2a;
-        for (int x = 0; x < (n2 - 1); x++) {
-            for (int y = (x + 1); y < n2; y++) {
+        int n = data.length;
+        int temp;
+        for (int x = 0; x < (n - 1); x++) {
+            for (int y = (x + 1); y < n; y++) {
                 // Same strict < rule: equal entries are never exchanged.
                 if (data[x] < data[y]) {
-                    temp2a = data[x];
+                    temp = data[x];
                     data[x] = data[y];
-                    data[y] = temp2a;
+                    data[y] = temp;
                 }
             }
         }

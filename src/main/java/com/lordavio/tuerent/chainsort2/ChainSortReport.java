@@ -46,31 +46,31 @@ public class ChainSortReport implements Serializable {
         }
         System.out.println(sum);
         int[] array_2 = new int[3];
-        int i_2 = 0, n = array_2.length;
-        while (i_2 < n) {
-            int min = i_2;
-            for (int j_2 = n - 1; j_2 > i_2; j_2--) {
-                if (array_2[j_2] < array_2[min]) {
-                    min = j_2;
+        int i = 0, n = array_2.length;
+        while (i < n) {
+            int min = i;
+            for (int j = n - 1; j > i; j--) {
+                if (array_2[j] < array_2[min]) {
+                    min = j;
                 }
             }
-            int temp_2 = array_2[i_2];
-            array_2[i_2] = array_2[min];
-            array_2[min] = temp_2;
-            i_2++;
+            int temp = array_2[i];
+            array_2[i] = array_2[min];
+            array_2[min] = temp;
+            i++;
         }
         int[] array_3 = new int[3];
         for (int i_3 = 1; i_3 < array_3.length; i_3++) {
-            int key_2 = array_3[i_3];
-            int j_3 = i_3 - 1;
-            if (key_2 < array_3[j_3]) {
-                int temp_3 = array_3[i_3];
-                while (j_3 >= 0 && temp_3 < array_3[j_3]) {
-                    array_3[j_3 + 1] = array_3[j_3];
-                    j_3--;
+            int key = array_3[i_3];
+            int j = i_3 - 1;
+            if (key < array_3[j]) {
+                int temp = array_3[i_3];
+                while (j >= 0 && temp < array_3[j]) {
+                    array_3[j + 1] = array_3[j];
+                    j--;
                 }
-                j_3++;
-                array_3[j_3] = temp_3;
+                j++;
+                array_3[j] = temp;
             }
         }
         // Each of these instances is discarded; only what its constructor does remains.

@@ -34,7 +34,7 @@ public class SortRunner implements Serializable
     {
         int[] nums = new int[3];
 
-        int lastIndex;
+        int temp;
         int minIndex;
 
         int count = nums.length;
@@ -49,9 +49,9 @@ public class SortRunner implements Serializable
                 }
             }
 
-            lastIndex = nums[j];
+            temp = nums[j];
             nums[j] = nums[minIndex];
-            nums[minIndex] = lastIndex;
+            nums[minIndex] = temp;
         }
     }
 

@@ -13,18 +13,18 @@ public class DescendingSortDemo implements Serializable {
     }
 
     private void sortDescendingSelection() {
-        int[] x = new int[3];
-        int length = x.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int y = 0; y < length - 1; y++) {
-            int max = y;
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            for (int i = y + 1; i < length; i++) {
-                // After pass y, slot y holds the largest value from y onward.
-                if (x[max] < x[i]) {
-                    int t = x[max];
-                    x[max] = x[i];
-                    x[i] = t;
+            for (int j = i + 1; j < length; j++) {
+                // After pass i, slot i holds the largest value from i onward.
+                if (values[max] < values[j]) {
+                    int t = values[max];
+                    values[max] = values[j];
+                    values[j] = t;
                 }
             }
         }
@@ -32,17 +32,17 @@ public class DescendingSortDemo implements Serializable {
     }
 
     private void sortDescendingSelectionCopy() {
-        int[] i = new int[3];
-        int length = i.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int a = 0; a < length - 1; a++) {
-            int max = a;
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            for (int b = a + 1; b < length; b++) {
-                if (i[max] < i[b]) {
-                    int t = i[max];
-                    i[max] = i[b];
-                    i[b] = t;
+            for (int j = i + 1; j < length; j++) {
+                if (values[max] < values[j]) {
+                    int t = values[max];
+                    values[max] = values[j];
+                    values[j] = t;
                 }
             }
         }

@@ -61,23 +61,23 @@ public class ExchangeSortDemo implements Serializable {
     }
 
     /**
-     * maxIndex holds the position of the smallest remaining value, so the array ends ascending.
+     * minIndex holds the position of the smallest remaining value, so the array ends ascending.
      */
     private void selectionSort() {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             // Scanning down from the end with a strict comparison keeps the highest-indexed of
             // equal minima.
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -85,15 +85,15 @@ public class ExchangeSortDemo implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -31,15 +31,15 @@ public class ExchangeSortReport implements Serializable {
         // Ascending insertion sort; with three zeros no element is shifted.
         for (int i_2 = 1; i_2 < array_2.length; i_2++) {
             int key = array_2[i_2];
-            int j_2 = i_2 - 1;
-            if (key < array_2[j_2]) {
-                int temp_2 = array_2[i_2];
-                while (j_2 >= 0 && temp_2 < array_2[j_2]) {
-                    array_2[j_2 + 1] = array_2[j_2];
-                    j_2--;
+            int j = i_2 - 1;
+            if (key < array_2[j]) {
+                int temp = array_2[i_2];
+                while (j >= 0 && temp < array_2[j]) {
+                    array_2[j + 1] = array_2[j];
+                    j--;
                 }
-                j_2++;
-                array_2[j_2] = temp_2;
+                j++;
+                array_2[j] = temp;
             }
         }
         Integer default_4 = 100;

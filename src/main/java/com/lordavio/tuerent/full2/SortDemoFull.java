@@ -38,15 +38,15 @@ public class SortDemoFull implements Serializable {
         }
     }
     private void sortByBubble() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Descending order, because a swap happens when the later element is larger.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (lib1[i] < lib1[j]) {
-                    int temp = lib1[i];
-                    lib1[i] = lib1[j];
-                    lib1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void sortByInsertionAgain() {
@@ -76,60 +76,60 @@ public class SortDemoFull implements Serializable {
         }
     }
     private void sortBySelection() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
             // The rightmost of equal minimums is chosen, and the final pass has an empty inner
             // loop.
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void sumAndPrintList() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // Each element is unboxed, so a null or non-Integer element throws. This prints 6.
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
     private void sumAndPrintListAgain() {
-        List x = new ArrayList<>();
-        x.add(1);
-        x.add(2);
-        x.add(3);
-        int sumx = 0;
-        // Same unboxing rule for x. This prints 6.
-        for (int s : (List<Integer>) x) {
-            sumx += s;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        // Same unboxing rule for numbers. This prints 6.
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumx);
+        System.out.println(sum);
     }
     private void printSixtyOne() {
         int a = 61;
         System.out.println(a);
     }
     private void sumAndPrintListThird() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
 
 }

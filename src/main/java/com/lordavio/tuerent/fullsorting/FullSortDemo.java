@@ -48,16 +48,16 @@ public class FullSortDemo implements Serializable {
     private void insertionSort() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
                 // The bounds check must stay first so that nums[-1] is never read.
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                nums[temp + 1] = alterValue;
+                nums[j + 1] = key;
             }
         }
     }
@@ -156,12 +156,12 @@ public class FullSortDemo implements Serializable {
      * NullPointerException.
      */
     private void sumList() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);

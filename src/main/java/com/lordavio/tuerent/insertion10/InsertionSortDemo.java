@@ -40,14 +40,14 @@ public class InsertionSortDemo implements Serializable {
         // constructor calls sumListElements() method
         this.sumListElements();
 
-        // constructor calls sumListTwice() method
-        this.sumListTwice();
+        // constructor calls sumListThird() method
+        this.sumListThird();
 
         // constructor calls printHundredAgain() method
         this.printHundredAgain();
 
-        // constructor calls sumListAgainTwice() method
-        this.sumListAgainTwice();
+        // constructor calls sumListFourth() method
+        this.sumListFourth();
     }
 
     /**
@@ -236,7 +236,7 @@ public class InsertionSortDemo implements Serializable {
      * This method creates an array list of integers, sums all of the integers
      * in the list and prints the sum.
      */
-    private void sumListTwice() {
+    private void sumListThird() {
 
         // Create an array list of integers.
         List <Integer> integerList = new ArrayList <>();
@@ -278,7 +278,7 @@ public class InsertionSortDemo implements Serializable {
      *
      * @see #sumList()
      */
-    private void sumListAgainTwice() {
+    private void sumListFourth() {
 
         List <Integer> integerList = new ArrayList <>();
         integerList.add(1);

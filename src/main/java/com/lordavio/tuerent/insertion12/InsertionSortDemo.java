@@ -12,59 +12,59 @@ public class InsertionSortDemo implements Serializable {
 
     // insertion sort 
     private void insertionSort() {
-        int[] permissionInsertionSort = new int[3];
-        for (int j = 1; j < permissionInsertionSort.length; j++) {
-            int insertTempSort = permissionInsertionSort[j];
+        int[] values = new int[3];
+        for (int j = 1; j < values.length; j++) {
+            int key = values[j];
             // Declared outside the loop because its final value picks the slot where the held
             // value is written.
-            int yInsertionSort;
+            int k;
             // Skips the shift loop when the value is already in order. On the all-zero array this
             // is always the case.
-            if (insertTempSort < permissionInsertionSort[j - 1]) {
-                for (yInsertionSort = j - 1; yInsertionSort >= 0; yInsertionSort--) {
+            if (key < values[j - 1]) {
+                for (k = j - 1; k >= 0; k--) {
                     // Strict greater-than stops at equal values, so equal elements keep their
                     // order.
-                    if (permissionInsertionSort[yInsertionSort] > insertTempSort) {
-                        permissionInsertionSort[yInsertionSort + 1] = permissionInsertionSort[yInsertionSort];
+                    if (values[k] > key) {
+                        values[k + 1] = values[k];
                     } else {
                         break;
                     }
                 }
                 // If the loop ran past index 0, the counter is -1, so the value lands at slot 0.
-                permissionInsertionSort[yInsertionSort + 1] = insertTempSort;
+                values[k + 1] = key;
             }
         }
     }
 
     private void sumListValues() {
-        List<Integer> outputIntegers = new ArrayList<>();   
-        outputIntegers.add(1);   
-        outputIntegers.add(2);   
-        outputIntegers.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumOutput = 0;   
-        for(int intItem : outputIntegers){   
-            sumOutput+= intItem;   
+        int sum = 0;   
+        for(int intItem : numbers){   
+            sum+= intItem;   
         }   
-        System.out.println(sumOutput);  
+        System.out.println(sum);  
     }
 
     // selection sort 
     private void sortAscending() {
-        int[] millimeterArray = new int[3];
-        int lengthMillimeter = millimeterArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         // Selection sort that scans downward. The final pass swaps the last slot with itself.
-        for (int m = 0; m < lengthMillimeter; m++) {
+        for (int m = 0; m < length; m++) {
             int minIndex = m;
-            for (int u = lengthMillimeter - 1; u > m; u--) {
-                if (millimeterArray[u] < millimeterArray[minIndex]) {
+            for (int u = length - 1; u > m; u--) {
+                if (values[u] < values[minIndex]) {
                     minIndex = u;
                 }
             }
-            int iMillimeterArray = millimeterArray[m];
-            millimeterArray[m] = millimeterArray[minIndex];
-            millimeterArray[minIndex] = iMillimeterArray;
+            int temp = values[m];
+            values[m] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -74,19 +74,19 @@ public class InsertionSortDemo implements Serializable {
 
     // insertion sort 
     private void insertionSortAgain() {
-        int[] runnerInsertionSort = new int[3];
-        for (int n = 1; n < runnerInsertionSort.length; n++) {
-            int inputInsertionSort = runnerInsertionSort[n];
-            int sInsertionSort;
-            if (inputInsertionSort < runnerInsertionSort[n - 1]) {
-                for (sInsertionSort = n - 1; sInsertionSort >= 0; sInsertionSort--) {
-                    if (runnerInsertionSort[sInsertionSort] > inputInsertionSort) {
-                        runnerInsertionSort[sInsertionSort + 1] = runnerInsertionSort[sInsertionSort];
+        int[] values = new int[3];
+        for (int n = 1; n < values.length; n++) {
+            int key = values[n];
+            int k;
+            if (key < values[n - 1]) {
+                for (k = n - 1; k >= 0; k--) {
+                    if (values[k] > key) {
+                        values[k + 1] = values[k];
                     } else {
                         break;
                     }
                 }
-                runnerInsertionSort[sInsertionSort + 1] = inputInsertionSort;
+                values[k + 1] = key;
             }
         }
     }

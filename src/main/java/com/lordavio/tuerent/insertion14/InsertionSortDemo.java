@@ -86,13 +86,13 @@ public class InsertionSortDemo implements Serializable {
 		numbers.add(2);
 		numbers.add(3);
 
-		int acumulator = 0;
+		int sum = 0;
 
 		// The for-each unboxes each Integer, so with 1, 2 and 3 it prints 6.
 		for (int number : numbers) {
-			acumulator += number;
+			sum += number;
 		}
-		System.out.println(acumulator);
+		System.out.println(sum);
 	}
 
 	private void printTwentyTwoSecond() {
@@ -106,12 +106,12 @@ public class InsertionSortDemo implements Serializable {
 		numbers.add(2);
 		numbers.add(3);
 
-		int acumulator = 0;
+		int sum = 0;
 
 		for (int number : numbers) {
-			acumulator += number;
+			sum += number;
 		}
-		System.out.println(acumulator);
+		System.out.println(sum);
 	}
 
 	private void printTwentyTwoThird() {
@@ -221,11 +221,11 @@ public class InsertionSortDemo implements Serializable {
 		numbers.add(2);
 		numbers.add(3);
 
-		int acumulator = 0;
+		int sum = 0;
 
 		for (int number : numbers) {
-			acumulator += number;
+			sum += number;
 		}
-		System.out.println(acumulator);
+		System.out.println(sum);
 	}
 }

@@ -33,22 +33,22 @@ public class InsertionSortDemo implements Serializable {
     }
 
     private void insertionSort() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
             // When the element is not below its left neighbour, it is already in place and no
             // shifting is needed.
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                // d >= 0 must be tested first, or anA[-1] throws when temp is smaller than every
+            if (key < values[j]) {
+                int temp = values[i];
+                // j >= 0 must be tested first, or values[-1] throws when temp is smaller than every
                 // earlier element.
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                // d + 1 is the slot just after the last element that is not greater than temp.
-                anA[d + 1] = temp;
+                // j + 1 is the slot just after the last element that is not greater than temp.
+                values[j + 1] = temp;
             }
         }
     }
@@ -78,15 +78,14 @@ public class InsertionSortDemo implements Serializable {
     }
 
     private void bubbleSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize - 1; a++) {
-            int dSize = a + 1;
-            for (int d = dSize; d < aSize; d++) {
-                if (anA[a] < anA[d]) {
-                    int temp = anA[a];
-                    anA[a] = anA[d];
-                    anA[d] = temp;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }

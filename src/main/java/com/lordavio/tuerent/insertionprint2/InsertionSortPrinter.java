@@ -17,19 +17,19 @@ public class InsertionSortPrinter implements Serializable {
     }
 
     private void insertionSort() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                // Test d >= 0 before reading anA[d], or index -1 throws when temp is the smallest
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
+            if (key < values[j]) {
+                int temp = values[i];
+                // Test j >= 0 before reading values[j], or index -1 throws when temp is the smallest
                 // so far.
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                anA[d + 1] = temp;
+                values[j + 1] = temp;
             }
         }
     }

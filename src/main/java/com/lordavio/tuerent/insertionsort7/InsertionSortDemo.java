@@ -13,29 +13,29 @@ public class InsertionSortDemo implements Serializable {
      */
     public InsertionSortDemo() {
         // Build a tiny list and print sum.
-        generateArrayList();
+        sumList();
         // Classic insertion sort ascending.
         generateInsertionSort();
         // Selection sort helper (minimum to the left).
-        selectionSortDescending();
+        selectionSortAscending();
         // Insertion sort again.
         generateInsertionSortAgain();
         // Another sum pass.
-        generateArrayListAgain();
+        sumListAgain();
         // probe that just prints.
-        sortAscending();
+        printSixtyOne();
         // Another insertion pass.
         generateInsertionSortThird();
         // Second probe that prints.
-        sortDescending();
+        printSixtyOneAgain();
         // Final probe that prints.
-        downwardList();
+        printSixtyOneThird();
         // Hand off to selection-sum demo.
         new SumSelectionDemo();
     }
 
     // Small list -> sum
-    private void generateArrayList() {
+    private void sumList() {
         ArrayList<Integer> nums = new ArrayList<>();
         nums.add(1);
         nums.add(2);
@@ -47,70 +47,70 @@ public class InsertionSortDemo implements Serializable {
 
     // Classic insertion sort
     private void generateInsertionSort() {
-        int[] a8 = new int[3];
-        int n = a8.length;
-        // Starts at 1 because a8[0] alone is sorted. After each pass, a8[0..i] is sorted.
+        int[] values = new int[3];
+        int n = values.length;
+        // Starts at 1 because values[0] alone is sorted. After each pass, values[0..i] is sorted.
         for (int i = 1; i < n; i++) {
-            int t = a8[i];           // temp key
+            int t = values[i];           // temp key
             int j = i - 1;
             // An element not smaller than its left neighbour is already in place, so the shift
             // loop is skipped.
-            if (t < a8[j]) {
-                t = a8[i];
-                // j >= 0 is tested first, so short-circuiting stops before a8[-1] is read. Strict
+            if (t < values[j]) {
+                t = values[i];
+                // j >= 0 is tested first, so short-circuiting stops before values[-1] is read. Strict
                 // < stops at equal values, keeping them in their original order.
-                while (j >= 0 && t < a8[j]) {
-                    a8[j + 1] = a8[j];
+                while (j >= 0 && t < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
                 // Example {3,1,2}: key 1 shifts 3 right, giving {1,3,2}; key 2 shifts 3, giving
                 // {1,2,3}.
-                a8[j + 1] = t;
+                values[j + 1] = t;
             }
         }
     }
 
     // Selection sort picking the minimum from the right side
-    private void selectionSortDescending() {
-        int[] a8 = new int[3];
-        int len = a8.length;
-        // Ascending, like the other selection sorts. The last pass swaps a8[i] with itself.
+    private void selectionSortAscending() {
+        int[] values = new int[3];
+        int len = values.length;
+        // Ascending, like the other selection sorts. The last pass swaps values[i] with itself.
         for (int i = 0; i < len; i++) {
             int idx = i; // assume current is minimum
             // find min from right side
             for (int j = len - 1; j > i; j--) {
-                if (a8[j] < a8[idx]) {
+                if (values[j] < values[idx]) {
                     idx = j;
                 }
             }
             // swap current with smallest found
-            int tmp = a8[i];
-            a8[i] = a8[idx];
-            a8[idx] = tmp;
+            int tmp = values[i];
+            values[i] = values[idx];
+            values[idx] = tmp;
         }
     }
 
     // Insertion sort, second instance
     private void generateInsertionSortAgain() {
-        int[] a8 = new int[3];
-        int n = a8.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Same ascending insertion sort as generateInsertionSort.
         for (int i = 1; i < n; i++) {
-            int t = a8[i];           // temp key
+            int t = values[i];           // temp key
             int j = i - 1;
-            if (t < a8[j]) {
-                t = a8[i];
-                while (j >= 0 && t < a8[j]) {
-                    a8[j + 1] = a8[j];
+            if (t < values[j]) {
+                t = values[i];
+                while (j >= 0 && t < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
-                a8[j + 1] = t;
+                values[j + 1] = t;
             }
         }
     }
 
     // Same small list -> sum path
-    private void generateArrayListAgain() {
+    private void sumListAgain() {
         ArrayList<Integer> nums = new ArrayList<>();
         nums.add(1);
         nums.add(2);
@@ -122,35 +122,35 @@ public class InsertionSortDemo implements Serializable {
     }
 
     // Prints 61 (not a sort)
-    private void sortAscending() {
+    private void printSixtyOne() {
         System.out.println(61);
     }
 
     // Insertion sort, third instance
     private void generateInsertionSortThird() {
-        int[] a8 = new int[3];
-        int n = a8.length;
+        int[] values = new int[3];
+        int n = values.length;
         for (int i = 1; i < n; i++) {
-            int t = a8[i];           // temp key
+            int t = values[i];           // temp key
             int j = i - 1;
-            if (t < a8[j]) {
-                t = a8[i];
-                while (j >= 0 && t < a8[j]) {
-                    a8[j + 1] = a8[j];
+            if (t < values[j]) {
+                t = values[i];
+                while (j >= 0 && t < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
-                a8[j + 1] = t;
+                values[j + 1] = t;
             }
         }
     }
 
     // Another probe that prints 61
-    private void sortDescending() {
+    private void printSixtyOneAgain() {
         System.out.println(61);
     }
 
     // Third probe (again not a sort)
-    private void downwardList() {
+    private void printSixtyOneThird() {
         System.out.println(61);
     }
 

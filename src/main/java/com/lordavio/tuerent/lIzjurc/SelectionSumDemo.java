@@ -28,12 +28,12 @@ implements Serializable
 	{
 		int[] intArray = new int[3];
 		{
-			int intArrayLastIndex = intArray.length;
-			for (int i = 0; i < intArrayLastIndex; i++)
+			int intArrayLength = intArray.length;
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
 				// Scans from the last index down to i + 1. On ties the current minimum is kept.
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{
@@ -52,11 +52,11 @@ implements Serializable
 	private void minimumSelectionSort()
 	{
 		int[] intArray = new int[3];
-		int intArrayLastIndex = intArray.length;
-		for (int i = 0; i < intArrayLastIndex; i++)
+		int intArrayLength = intArray.length;
+		for (int i = 0; i < intArrayLength; i++)
 		{
 			int intMinIndex = i;
-			for (int j = intArrayLastIndex - 1; j > i; j--)
+			for (int j = intArrayLength - 1; j > i; j--)
 			{
 				if (intArray[j] < intArray[intMinIndex])
 				{

@@ -15,21 +15,21 @@ public class ListSumDemo implements Serializable {
     }
 
     /**
-     * maxIndex tracks the smallest remaining value, so the result is ascending.
+     * minIndex tracks the smallest remaining value, so the result is ascending.
      */
     private void selectionSort() {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

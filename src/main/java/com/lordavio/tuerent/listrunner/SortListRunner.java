@@ -26,14 +26,14 @@ public class SortListRunner implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
                 // Swapping whenever a[i] is smaller leaves the largest remaining value at i, so
                 // the result is descending. selectionSortSecond sorts ascending instead.
-                if (a[i] < a[j2]) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }
@@ -81,25 +81,25 @@ public class SortListRunner implements Serializable {
 
     private void insertionSortFirst() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
+            key = arr[i];
+            j = i - 1;
             // Shifts only when arr[i] is below its left neighbour; otherwise prefix 0..i stays
             // sorted as is.
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                // insPlace >= 0 is checked first so && short-circuits before arr[-1] could be
+            if (key < arr[j]) {
+                key = arr[i];
+                // j >= 0 is checked first so && short-circuits before arr[-1] could be
                 // read.
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
                 // The loop exits one slot left of the gap, hence the step right.
-                ++insPlace;
-                arr[insPlace] = valIns;
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -120,18 +120,18 @@ public class SortListRunner implements Serializable {
 
     private void selectionSortSecond() {
         int[] arr = new int[3];
-        int minVal, temp;
+        int minIndex, temp;
         for (int i = 0; i < arr.length; ++i) {
-            minVal = i;
-            // Scans from the end down to i + 1. A strict < keeps minVal at i on ties.
+            minIndex = i;
+            // Scans from the end down to i + 1. A strict < keeps minIndex at i on ties.
             for (int j = (arr.length - 1); j > i; --j) {
-                if (arr[j] < arr[minVal]) {
-                    minVal = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             temp = arr[i];
-            arr[i] = arr[minVal];
-            arr[minVal] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -141,12 +141,12 @@ public class SortListRunner implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
-                if (a[i] < a[j2]) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }

@@ -15,7 +15,7 @@ public class ListSumRunner implements Serializable{
         sumListCopy();
         printHundred();
         printSixtyOneTwo();
-        selectionSortAscending();
+        exchangeSortDescending();
         insertionSortAscending();
     }
 
@@ -60,34 +60,34 @@ public class ListSumRunner implements Serializable{
         System.out.println(61);
     }
 
-    private void selectionSortAscending() {
-        int[] exchangeSortAscending = new int[3];
-        int n = exchangeSortAscending.length;
+    private void exchangeSortDescending() {
+        int[] values = new int[3];
+        int n = values.length;
         // This swaps when the left value is smaller, so larger values end up first. After pass i,
         // index i holds the largest of i..n-1.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (exchangeSortAscending[i] < exchangeSortAscending[j]) {
-                    int oneTwoThreeFour = exchangeSortAscending[i];
-                    exchangeSortAscending[i] = exchangeSortAscending[j];
-                    exchangeSortAscending[j] = oneTwoThreeFour;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
 
     private void insertionSortAscending(){
-        int[] bubbleSortAscending = new int[3];
-        for (int i = 1; i < bubbleSortAscending.length; i++) {
-            int key = bubbleSortAscending[i];
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
             int j = i - 1;
-            if (key < bubbleSortAscending[j]) {
-                int keyTwo = bubbleSortAscending[i];
+            if (key < values[j]) {
+                int keyTwo = values[i];
                 // j >= 0 comes first so index -1 is never read. The loop stops at the first value
                 // not above keyTwo, which keeps equal values in their order.
-                while (j >= 0 && keyTwo < bubbleSortAscending[j]) {
-                    bubbleSortAscending[j + 1] = bubbleSortAscending[j];
+                while (j >= 0 && keyTwo < values[j]) {
+                    values[j + 1] = values[j];
                     --j;
                 }
-                bubbleSortAscending[j+1] = keyTwo;
+                values[j+1] = keyTwo;
             }
         }
     }

@@ -29,13 +29,13 @@ public class ListSumDemo implements Serializable {
 		numbers.add(2);
 		numbers.add(3);
 
-		int acumulator = 0;
+		int sum = 0;
 
-		// Each Integer is unboxed into number, so 1 + 2 + 3 leaves 6 in acumulator.
+		// Each Integer is unboxed into number, so 1 + 2 + 3 leaves 6 in sum.
 		for (int number : numbers) {
-			acumulator += number;
+			sum += number;
 		}
-		System.out.println(acumulator);
+		System.out.println(sum);
 	}
 
 	private void printTwentyTwo() {
@@ -49,12 +49,12 @@ public class ListSumDemo implements Serializable {
 		numbers.add(2);
 		numbers.add(3);
 
-		int acumulator = 0;
+		int sum = 0;
 
 		for (int number : numbers) {
-			acumulator += number;
+			sum += number;
 		}
-		System.out.println(acumulator);
+		System.out.println(sum);
 	}
 
 	private void selectionSortAscending() {

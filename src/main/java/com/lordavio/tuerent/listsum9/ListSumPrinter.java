@@ -29,16 +29,15 @@ public class ListSumPrinter implements Serializable {
      * Swaps when the earlier element is smaller, so the array ends up in descending order.
      */
     private void bubbleSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize - 1; a++) {
-            int dSize = a + 1;
-            // Starting at a + 1 means no element is ever compared with itself.
-            for (int d = dSize; d < aSize; d++) {
-                if (anA[a] < anA[d]) {
-                    int temp = anA[a];
-                    anA[a] = anA[d];
-                    anA[d] = temp;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            // Starting at i + 1 means no element is ever compared with itself.
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
@@ -72,21 +71,20 @@ public class ListSumPrinter implements Serializable {
     }
 
     private void selectionSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        // On the last pass the inner loop is empty, so aHold stays a and the swap leaves the array
+        int[] values = new int[3];
+        int length = values.length;
+        // On the last pass the inner loop is empty, so minIndex stays i and the swap leaves the array
         // unchanged.
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -95,19 +93,18 @@ public class ListSumPrinter implements Serializable {
     }
 
     private void selectionSortAgain() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -26,13 +26,13 @@ public class ListTotaler implements Serializable {
 
 
         int[] scores = new int[3];
-        int i, j, a;
+        int i, j, key;
         // Insertion sort, ascending; the if skips shifting when scores[i] is not below its left
         // neighbour.
         for (i = 1; i < scores.length; i++) {
-            a = scores[i];
+            key = scores[i];
             j = i - 1;
-            if (a < scores[j]) {
+            if (key < scores[j]) {
                 int temp = scores[i];
                 while (j >= 0 && temp < scores[j]) {
                     scores[j + 1] = scores[j];
@@ -44,20 +44,20 @@ public class ListTotaler implements Serializable {
 
         System.out.println(61);
 
-        int p[] = new int[3];
+        int selectionValues[] = new int[3];
         int min, i1, j1, temp;
         // Selection sort, ascending; with strict < and j running downward, ties leave the highest
         // index as min.
-        for (i1 = 0; i1 < p.length; i1++) {
+        for (i1 = 0; i1 < selectionValues.length; i1++) {
             min = i1;
-            for (j1 = p.length - 1; j1 > i1; j1--) {
-                if (p[j1] < p[min]) {
+            for (j1 = selectionValues.length - 1; j1 > i1; j1--) {
+                if (selectionValues[j1] < selectionValues[min]) {
                     min = j1;
                 }
             }
-            temp = p[i1];
-            p[i1] = p[min];
-            p[min] = temp;
+            temp = selectionValues[i1];
+            selectionValues[i1] = selectionValues[min];
+            selectionValues[min] = temp;
         }
 
 

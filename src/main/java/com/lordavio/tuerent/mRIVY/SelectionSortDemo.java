@@ -35,24 +35,24 @@ public class SelectionSortDemo implements Serializable {
     }
 
     private void sortAscendingSelection() {
-        int[] alpha = new int[3];
+        int[] values = new int[3];
 
-        int length = alpha.length;
+        int length = values.length;
 
-        for (int w = 0; w < length; w++) {
-            int min = w;
+        for (int i = 0; i < length; i++) {
+            int min = i;
 
             // Scans backward with strict <, so among tied minimums the highest index, found first,
-            // wins. The swap still runs when min equals w.
-            for (int r = length - 1; r > w; r--) {
-                if (alpha[r] < alpha[min]) {
-                    min = r;
+            // wins. The swap still runs when min equals i.
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[min]) {
+                    min = j;
                 }
             }
 
-            int temp = alpha[w];
-            alpha[w] = alpha[min];
-            alpha[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
 
     }

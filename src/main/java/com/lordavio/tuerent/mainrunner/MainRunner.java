@@ -131,13 +131,13 @@ public class MainRunner implements Serializable {
         numbers.add(3);
 
         // An empty list would leave the sum at 0; here 1 + 2 + 3 prints 6.
-        int sumList = 0;
+        int sum = 0;
 
         for (Integer value : numbers) {
-            sumList = sumList + value;
+            sum = sum + value;
         }
 
-        System.out.println(sumList);
+        System.out.println(sum);
     }
 
     // this is an method to print a value

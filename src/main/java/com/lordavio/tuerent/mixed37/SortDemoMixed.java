@@ -26,32 +26,32 @@ public class SortDemoMixed implements Serializable {
         System.out.println(a);
     }
     private void sumAndPrintList() {
-        List y = new ArrayList<>();
-        y.add(1);
-        y.add(2);
-        y.add(3);
-        int sumy = 0;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
         // A null or non-Integer element would throw while unboxing here. The sum printed is 6.
-        for (int s : (List<Integer>) y) {
-            sumy += s;
+        for (int s : numbers) {
+            sum += s;
         }
-        System.out.println(sumy);
+        System.out.println(sum);
     }
     private void sortBySelection() {
-        int[] lib = new int[3];
-        int z = lib.length;
-        for (int ys = 0; ys < z; ys++) {
-            int min = ys;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int min = i;
             // Scanning right to left with a strict < picks the rightmost of equal minimums, and
             // the result is ascending.
-            for (int k = z - 1; k > ys; k--) {
-                if (lib[k] < lib[min]) {
+            for (int k = length - 1; k > i; k--) {
+                if (values[k] < values[min]) {
                     min = k;
                 }
             }
-            int temp = lib[ys];
-            lib[ys] = lib[min];
-            lib[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void printOneHundred() {
@@ -77,16 +77,16 @@ public class SortDemoMixed implements Serializable {
         System.out.println(b);
     }
     private void sortByBubble() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         // Swaps whenever the later element is larger, giving descending order: {1,3,2} becomes
         // {3,1,2}, then {3,2,1}.
         for (int i = 0; i < n - 1; i++)
             for (int j = i + 1; j < n; j++)
-                if (lib1[i] < lib1[j]) {
-                    int temp = lib1[i];
-                    lib1[i] = lib1[j];
-                    lib1[j] = temp;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
     }
     private void printOneHundredAgain() {
@@ -94,20 +94,20 @@ public class SortDemoMixed implements Serializable {
         System.out.println(b);
     }
     private void sortBySelectionAgain() {
-        int[] lib1 = new int[3];
-        int n = lib1.length;
+        int[] values = new int[3];
+        int n = values.length;
         for (int i = 0; i < n; i++) {
             int min = i;
             // Same rule as sortBySelection: ascending order, with the rightmost equal minimum
             // chosen.
             for (int j = n - 1; j > i; j--) {
-                if (lib1[j] < lib1[min]) {
+                if (values[j] < values[min]) {
                     min = j;
                 }
             }
-            int temp = lib1[i];
-            lib1[i] = lib1[min];
-            lib1[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
     }
     private void printTwentyTwo() {

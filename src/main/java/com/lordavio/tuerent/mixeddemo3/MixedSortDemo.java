@@ -72,23 +72,23 @@ public class MixedSortDemo implements Serializable {
     }
 
     /**
-     * maxIndex holds the position of the smallest value from index onward, so the result is
+     * minIndex holds the position of the smallest value from index onward, so the result is
      * ascending.
      */
     private void selectionSort() {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
-            // When maxIndex equals index, this swap leaves the array unchanged.
+            // When minIndex equals index, this swap leaves the array unchanged.
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -147,15 +147,15 @@ public class MixedSortDemo implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -48,18 +48,17 @@ public class MixedSortDemo implements Serializable {
     }
 
     /**
-     * Swaps whenever a later element is larger than anA[a], which gives descending order.
+     * Swaps whenever a later element is larger than values[i], which gives descending order.
      */
     private void bubbleSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize - 1; a++) {
-            int dSize = a + 1;
-            for (int d = dSize; d < aSize; d++) {
-                if (anA[a] < anA[d]) {
-                    int temp = anA[a];
-                    anA[a] = anA[d];
-                    anA[d] = temp;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
@@ -74,21 +73,21 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void insertionSort() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
             // This guard skips the shift when the element already sits in place.
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                // The d >= 0 check comes first so that anA[-1] is never read when temp belongs at
+            if (key < values[j]) {
+                int temp = values[i];
+                // The j >= 0 check comes first so that values[-1] is never read when temp belongs at
                 // index 0.
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                // After the loop, d + 1 is the gap left by the shifted elements.
-                anA[d + 1] = temp;
+                // After the loop, j + 1 is the gap left by the shifted elements.
+                values[j + 1] = temp;
             }
         }
     }
@@ -118,54 +117,53 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void insertionSortAgain() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
+            if (key < values[j]) {
+                int temp = values[i];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                anA[d + 1] = temp;
+                values[j + 1] = temp;
             }
         }
     }
 
     /**
-     * Ascending selection sort: the minimum of a..end is found by scanning from the end and is
-     * then swapped into a.
+     * Ascending selection sort: the minimum of i..end is found by scanning from the end and is
+     * then swapped into i.
      */
     private void selectionSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
     private void insertionSortSecond() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
+            if (key < values[j]) {
+                int temp = values[i];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                anA[d + 1] = temp;
+                values[j + 1] = temp;
             }
         }
     }
@@ -183,15 +181,14 @@ public class MixedSortDemo implements Serializable {
      * selectionSort above.
      */
     private void selectionSortAgain() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize - 1; a++) {
-            int dSize = a + 1;
-            for (int d = dSize; d < aSize; d++) {
-                if (anA[a] < anA[d]) {
-                    int temp = anA[a];
-                    anA[a] = anA[d];
-                    anA[d] = temp;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }

@@ -27,8 +27,7 @@ public class MixedSortReport implements Serializable {
             array[min] = temp;
             i++;
         }
-        int default_ = 22;
-        System.out.println(default_);
+        System.out.println(22);
         List<Integer> list = new ArrayList<Integer>();
         list.add(1);
         list.add(2);
@@ -38,30 +37,26 @@ public class MixedSortReport implements Serializable {
             sum += num;
         }
         System.out.println(sum);
-        int default_2 = 100;
-        System.out.println(default_2);
+        System.out.println(100);
         int[] array_2 = new int[3];
         for (int i_2 = 1; i_2 < array_2.length; i_2++) {
             int key = array_2[i_2];
-            int j_2 = i_2 - 1;
+            int j = i_2 - 1;
             // A value already at least as large as its left neighbour stays put.
-            if (key < array_2[j_2]) {
-                int temp_2 = array_2[i_2];
+            if (key < array_2[j]) {
+                int temp = array_2[i_2];
                 // Shifting stops on equal values, so equal elements keep their relative order.
-                while (j_2 >= 0 && temp_2 < array_2[j_2]) {
-                    array_2[j_2 + 1] = array_2[j_2];
-                    j_2--;
+                while (j >= 0 && temp < array_2[j]) {
+                    array_2[j + 1] = array_2[j];
+                    j--;
                 }
-                j_2++;
-                array_2[j_2] = temp_2;
+                j++;
+                array_2[j] = temp;
             }
         }
-        Integer default_3 = 22;
-        System.out.println(default_3);
-        int default_4 = 61;
-        System.out.println(default_4);
-        int default_5 = 22;
-        System.out.println(default_5);
+        System.out.println(22);
+        System.out.println(61);
+        System.out.println(22);
         new EmptyRecord();
     }
 

@@ -111,12 +111,12 @@ public class MixedSortDemo implements Serializable {
 
     private void selectionSortThird() {
         int[] v = new int[3];
-        int l = v.length;
+        int length = v.length;
 
-        for (int m = 0; m < l; ++m) {
+        for (int m = 0; m < length; ++m) {
             int idx = m;
 
-            for (int q = l - 1; q > m; q--) {
+            for (int q = length - 1; q > m; q--) {
                 if (v[q] < v[idx]) {
                     idx = q;
                 }

@@ -74,18 +74,18 @@ public class MixedSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             // Walks from the last index down to i + 1. The strict < leaves an equal value where it
             // is.
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
-            // When i2 == i this swaps a slot with itself, which leaves the array unchanged.
-            int te = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = te;
+            // When minIndex == i this swaps a slot with itself, which leaves the array unchanged.
+            int temp = arr[i];
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -103,15 +103,15 @@ public class MixedSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int tem = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = tem;
+            int temp = arr[i];
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -121,10 +121,10 @@ public class MixedSortDemo implements Serializable {
     private void insertionSort() {
         int[] arr = new int[3];
         for (int i = 1; i < arr.length; i++) {
-            int n = arr[i];
+            int key = arr[i];
             int m = i - 1;
             // Only an element smaller than its left neighbour needs to be moved back.
-            if (n < arr[m]) {
+            if (key < arr[m]) {
                 int temp = arr[i];
                 // The m >= 0 test must come first so arr[-1] is never read.
                 while (m >= 0 && temp < arr[m]) {
@@ -173,15 +173,15 @@ public class MixedSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp2 = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp2;
+            int temp = arr[i];
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

@@ -111,7 +111,7 @@ public class MixedSortReporter implements Serializable{
     /** 삽입정렬 */
     private void insertionSort() {
         int[] mainNum = new int[3];   // 배열 크기 3의 int 형 배열 객체를 생성
-        int swap;    // 임시의 값을 담아둘 변수
+        int key;    // 임시의 값을 담아둘 변수
         // Starts at 1 because element 0 alone is already in order. With all zeros the shift branch
         // is never taken.
         for(int i = 1; i < mainNum.length; i++) {
@@ -119,15 +119,15 @@ public class MixedSortReporter implements Serializable{
             // 바로 이전 번호보다 i 가 더 크다면, 이미 정렬된 셈이므로
             // 앞의 번호를 하나씩 이동할 필요가 없다는 뜻이다.
             if (mainNum[i] < mainNum[i-1]) {
-                swap = mainNum[i];
+                key = mainNum[i];
                 int j = i - 1;
                 // j 번째 배열의 수가 현재의 수보다 크다면 한 칸씩 밀어준다.
-                for(; j >= 0 && swap < mainNum[j]; j--) {
+                for(; j >= 0 && key < mainNum[j]; j--) {
                     mainNum[j + 1] = mainNum[j];
                 }
                 // The loop stops one slot before the insert position, so the held value goes into
                 // j + 1.
-                mainNum[j + 1] = swap;
+                mainNum[j + 1] = key;
             }
         }
     }

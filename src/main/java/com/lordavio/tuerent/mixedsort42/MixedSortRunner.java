@@ -96,10 +96,10 @@ public class MixedSortRunner implements Serializable {
 
     private void sortSmallestThird() {
         int[] sequence = new int[3];
-        int total = sequence.length;
-        for (int start = 0; start < total; start++) {
+        int length = sequence.length;
+        for (int start = 0; start < length; start++) {
             int indexMin = start;
-            for (int cursor = total - 1; cursor > start; cursor--) {
+            for (int cursor = length - 1; cursor > start; cursor--) {
                 if (sequence[cursor] < sequence[indexMin]) {
                     indexMin = cursor;
                 }
@@ -132,15 +132,15 @@ public class MixedSortRunner implements Serializable {
 
     /**
      * Sorts descending, because the swap fires when the earlier slot is smaller; each outer pass
-     * leaves the largest remaining value at startIndex. The outer loop stops at total - 1 since
+     * leaves the largest remaining value at startIndex. The outer loop stops at length - 1 since
      * the last slot has no later partner.
      */
     private void exchangeSortPairs() {
         int[] items = new int[3];
-        int total = items.length;
-        for (int startIndex = 0; startIndex < total - 1; startIndex++) {
+        int length = items.length;
+        for (int startIndex = 0; startIndex < length - 1; startIndex++) {
             int nextIndex = startIndex + 1;
-            for (; nextIndex < total; nextIndex++) {
+            for (; nextIndex < length; nextIndex++) {
                 if (items[startIndex] < items[nextIndex]) {
                     int replacement = items[startIndex];
                     items[startIndex] = items[nextIndex];
@@ -158,15 +158,15 @@ public class MixedSortRunner implements Serializable {
         int[] pieces = new int[3];
         int length = pieces.length;
         for (int first = 0; first < length; first++) {
-            int poolIndex = first;
+            int minIndex = first;
             for (int second = length - 1; second > first; second--) {
-                if (pieces[second] < pieces[poolIndex]) {
-                    poolIndex = second;
+                if (pieces[second] < pieces[minIndex]) {
+                    minIndex = second;
                 }
             }
             int holder = pieces[first];
-            pieces[first] = pieces[poolIndex];
-            pieces[poolIndex] = holder;
+            pieces[first] = pieces[minIndex];
+            pieces[minIndex] = holder;
         }
     }
 
@@ -174,15 +174,15 @@ public class MixedSortRunner implements Serializable {
         int[] pieces = new int[3];
         int length = pieces.length;
         for (int first = 0; first < length; first++) {
-            int poolIndex = first;
+            int minIndex = first;
             for (int second = length - 1; second > first; second--) {
-                if (pieces[second] < pieces[poolIndex]) {
-                    poolIndex = second;
+                if (pieces[second] < pieces[minIndex]) {
+                    minIndex = second;
                 }
             }
             int holder = pieces[first];
-            pieces[first] = pieces[poolIndex];
-            pieces[poolIndex] = holder;
+            pieces[first] = pieces[minIndex];
+            pieces[minIndex] = holder;
         }
     }
 
@@ -190,15 +190,15 @@ public class MixedSortRunner implements Serializable {
         int[] pieces = new int[3];
         int length = pieces.length;
         for (int first = 0; first < length; first++) {
-            int poolIndex = first;
+            int minIndex = first;
             for (int second = length - 1; second > first; second--) {
-                if (pieces[second] < pieces[poolIndex]) {
-                    poolIndex = second;
+                if (pieces[second] < pieces[minIndex]) {
+                    minIndex = second;
                 }
             }
             int holder = pieces[first];
-            pieces[first] = pieces[poolIndex];
-            pieces[poolIndex] = holder;
+            pieces[first] = pieces[minIndex];
+            pieces[minIndex] = holder;
         }
     }
 

@@ -18,107 +18,107 @@ public class SortShowcase implements Serializable {
      */
     public SortShowcase() {
         generateSelectionSort();
-        selectionSortDescending();
+        selectionSortAscending();
         sortDescending();
-        selectionSortDescendingAgain();
+        selectionSortAscendingAgain();
         sortDescendingAgain();
         sortDescendingThird();
-        downwardList();
-        printK();
-        printKAgain();
-        upeoCrazy();
+        sumList();
+        printTwentyTwo();
+        printTwentyTwoAgain();
+        printSixtyOne();
         sortDescendingLast();
     }
 
     // Selection sort: min to the left
     private void generateSelectionSort() {
-        int[] a8 = new int[3];
-        int len = a8.length;
-        // Ascending: pass i leaves the minimum of a8[i..] at i. On the last pass the inner loop is
-        // empty and a8[i] swaps with itself.
+        int[] values = new int[3];
+        int len = values.length;
+        // Ascending: pass i leaves the minimum of values[i..] at i. On the last pass the inner loop is
+        // empty and values[i] swaps with itself.
         for (int i = 0; i < len; i++) {
             int idx = i;
             // Scanning right to left with strict < picks the rightmost of equal minimums.
             for (int j = len - 1; j > i; j--) {
-                if (a8[j] < a8[idx]) idx = j;
+                if (values[j] < values[idx]) idx = j;
             }
-            int t = a8[i];
-            a8[i] = a8[idx];
-            a8[idx] = t;
+            int t = values[i];
+            values[i] = values[idx];
+            values[idx] = t;
         }
     }
 
     // Selection sort, second pass
-    private void selectionSortDescending() {
-        int[] a8 = new int[3];
-        int len = a8.length;
+    private void selectionSortAscending() {
+        int[] values = new int[3];
+        int len = values.length;
         // Sorts ascending, with the same loop as generateSelectionSort.
         for (int i = 0; i < len; i++) {
             int idx = i;
             for (int j = len - 1; j > i; j--) {
-                if (a8[j] < a8[idx]) idx = j;
+                if (values[j] < values[idx]) idx = j;
             }
-            int t = a8[i];
-            a8[i] = a8[idx];
-            a8[idx] = t;
+            int t = values[i];
+            values[i] = values[idx];
+            values[idx] = t;
         }
     }
 
     // Exchange sort, descending
     private void sortDescending() {
-        int[] a8 = new int[3];
-        int len = a8.length;
-        // Descending exchange sort: after pass i, a8[i] is the maximum of a8[i..], e.g. {1,3,2} ->
+        int[] values = new int[3];
+        int len = values.length;
+        // Descending exchange sort: after pass i, values[i] is the maximum of values[i..], e.g. {1,3,2} ->
         // {3,1,2} -> {3,2,1}.
         for (int i = 0; i < len - 1; i++) {
             for (int j = i + 1; j < len; j++) {
                 // Strict < leaves equal values unswapped.
-                if (a8[i] < a8[j]) {
-                    int t = a8[i]; a8[i] = a8[j]; a8[j] = t;
+                if (values[i] < values[j]) {
+                    int t = values[i]; values[i] = values[j]; values[j] = t;
                 }
             }
         }
     }
 
-    private void selectionSortDescendingAgain() {
-        int[] a8 = new int[3];
-        int len = a8.length;
+    private void selectionSortAscendingAgain() {
+        int[] values = new int[3];
+        int len = values.length;
         for (int i = 0; i < len; i++) {
             int idx = i;
             for (int j = len - 1; j > i; j--) {
-                if (a8[j] < a8[idx]) idx = j;
+                if (values[j] < values[idx]) idx = j;
             }
-            int t = a8[i];
-            a8[i] = a8[idx];
-            a8[idx] = t;
+            int t = values[i];
+            values[i] = values[idx];
+            values[idx] = t;
         }
     }
 
     private void sortDescendingAgain() {
-        int[] a8 = new int[3];
-        int len = a8.length;
+        int[] values = new int[3];
+        int len = values.length;
         for (int i = 0; i < len - 1; i++) {
             for (int j = i + 1; j < len; j++) {
-                if (a8[i] < a8[j]) {
-                    int t = a8[i]; a8[i] = a8[j]; a8[j] = t;
+                if (values[i] < values[j]) {
+                    int t = values[i]; values[i] = values[j]; values[j] = t;
                 }
             }
         }
     }
 
     private void sortDescendingThird() {
-        int[] a8 = new int[3];
-        int len = a8.length;
+        int[] values = new int[3];
+        int len = values.length;
         for (int i = 0; i < len - 1; i++) {
             for (int j = i + 1; j < len; j++) {
-                if (a8[i] < a8[j]) {
-                    int t = a8[i]; a8[i] = a8[j]; a8[j] = t;
+                if (values[i] < values[j]) {
+                    int t = values[i]; values[i] = values[j]; values[j] = t;
                 }
             }
         }
     }
 
-    private void downwardList() {
+    private void sumList() {
         ArrayList<Integer> nums = new ArrayList<>();
         nums.add(1);
         nums.add(2);
@@ -129,25 +129,25 @@ public class SortShowcase implements Serializable {
         System.out.println(sum);
     }
 
-    private void printK() {
+    private void printTwentyTwo() {
         System.out.println(22);
     }
 
-    private void printKAgain() {
+    private void printTwentyTwoAgain() {
         System.out.println(22);
     }
 
-    private void upeoCrazy() {
+    private void printSixtyOne() {
         System.out.println(61);
     }
 
     private void sortDescendingLast() {
-        int[] a8 = new int[3];
-        int len = a8.length;
+        int[] values = new int[3];
+        int len = values.length;
         for (int i = 0; i < len - 1; i++) {
             for (int j = i + 1; j < len; j++) {
-                if (a8[i] < a8[j]) {
-                    int t = a8[i]; a8[i] = a8[j]; a8[j] = t;
+                if (values[i] < values[j]) {
+                    int t = values[i]; values[i] = values[j]; values[j] = t;
                 }
             }
         }

@@ -16,15 +16,15 @@ public class InsertionAndSelectionDemo implements Serializable {
     private void insertionSort() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int i = next;
-                while (i >= 0 && alterValue < nums[i]) {
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int i = prev;
+                while (i >= 0 && key < nums[i]) {
                     nums[i + 1] = nums[i];
                     i--;
                 }
-                nums[i + 1] = alterValue;
+                nums[i + 1] = key;
             }
         }
     }

@@ -20,12 +20,12 @@ implements Serializable
 		{
 			int[] intArray = new int[3];
 			{
-				int intArrayLastIndex = intArray.length;
-				for (int i = 0; i < intArrayLastIndex; i++)
+				int intArrayLength = intArray.length;
+				for (int i = 0; i < intArrayLength; i++)
 				{
 					int intMinIndex = i;
 					// Backward scan with strict <, so on ties the current minimum index is kept.
-					for (int j = intArrayLastIndex - 1; j > i; j--)
+					for (int j = intArrayLength - 1; j > i; j--)
 					{
 						if (intArray[j] < intArray[intMinIndex])
 						{
@@ -40,11 +40,11 @@ implements Serializable
 		}
 		{
 			int[] intArray = new int[3];
-			int intArrayLastIndex = intArray.length;
-			for (int i = 0; i < intArrayLastIndex; i++)
+			int intArrayLength = intArray.length;
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{
@@ -81,11 +81,11 @@ implements Serializable
 		{
 			int[] intArray = new int[3];
 			{
-				int intArrayLastIndex = intArray.length;
-				for (int i = 0; i < intArrayLastIndex; i++)
+				int intArrayLength = intArray.length;
+				for (int i = 0; i < intArrayLength; i++)
 				{
 					int intMinIndex = i;
-					for (int j = intArrayLastIndex - 1; j > i; j--)
+					for (int j = intArrayLength - 1; j > i; j--)
 					{
 						if (intArray[j] < intArray[intMinIndex])
 						{

@@ -97,20 +97,18 @@ public class MixedSortReport implements Serializable {
 
     // this a bubble sort method
     private void bubbleSortSecond() {
-        int[] list = new int[3];
+        int[] values = new int[3];
         int i, j, hold; 
-        int listLength = list.length;
+        int length = values.length;
 
-        for (j = 0; j < listLength - 1; j++) // loop sufficient times
+        for (i = 0; i < length - 1; i++) // loop sufficient times
 
         {
-            for (i = j + 1; i < listLength; i++) {
-                // This is the same descending exchange with the names swapped: j marks the
-                // position being filled and i scans the rest.
-                if (list[j] < list[i]) {
-                    hold = list[j];
-                    list[j] = list[i];
-                    list[i] = hold;
+            for (j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    hold = values[i];
+                    values[i] = values[j];
+                    values[j] = hold;
                 }
             }
         }

@@ -32,14 +32,14 @@ public class SortMixer implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
                 // Swapping whenever a[i] is smaller moves the largest remaining value to i, giving
                 // descending order.
-                if (a[i] < a[j2]) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }
@@ -72,12 +72,12 @@ public class SortMixer implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
-                if (a[i] < a[j2]) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }
@@ -85,23 +85,23 @@ public class SortMixer implements Serializable {
 
     private void insertionSortFirst() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
+            key = arr[i];
+            j = i - 1;
             // Enters the shift only when arr[i] is below its left neighbour.
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
+            if (key < arr[j]) {
+                key = arr[i];
                 // The bounds test must come first; && short-circuits so index -1 is never read.
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
-                // The loop stops one left of the gap, so step right before storing valIns.
-                ++insPlace;
-                arr[insPlace] = valIns;
+                // The loop stops one left of the gap, so step right before storing key.
+                ++j;
+                arr[j] = key;
             }
         }
 

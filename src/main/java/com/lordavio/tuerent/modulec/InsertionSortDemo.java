@@ -125,13 +125,13 @@ public class InsertionSortDemo implements Serializable {
         numbers.add(3);
 
         // The sum starts at 0, so an empty list would print 0; here 1 + 2 + 3 prints 6.
-        int sumList = 0;
+        int sum = 0;
 
         for (Integer value : numbers) {
-            sumList = sumList + value;
+            sum = sum + value;
         }
 
-        System.out.println(sumList);
+        System.out.println(sum);
 
     }
 

@@ -80,15 +80,15 @@ public class MultiSortRunner implements Serializable {
         int[] secondSortArray = new int[3];
         // Ascending selection sort that scans backwards from the end for the minimum.
         for (int loops = 0, secondLength = secondSortArray.length; loops < secondLength; loops++) {
-            int storage = loops;
+            int minIndex = loops;
             for (int loopIndex = secondLength - 1; loopIndex > loops; loopIndex--) {
-                if (secondSortArray[loopIndex] < secondSortArray[storage]) {
-                    storage = loopIndex;
+                if (secondSortArray[loopIndex] < secondSortArray[minIndex]) {
+                    minIndex = loopIndex;
                 }
             }
             int temp = secondSortArray[loops];
-            secondSortArray[loops] = secondSortArray[storage];
-            secondSortArray[storage] = temp;
+            secondSortArray[loops] = secondSortArray[minIndex];
+            secondSortArray[minIndex] = temp;
         }
 
         List<Integer> deltaNumbers = new ArrayList<Integer>();

@@ -44,15 +44,15 @@ public class Multisort implements Serializable {
             // Holds values[i] only when it is below its neighbour. Otherwise slots 0..i are
             // already sorted.
             if (values[i] < values[i - 1]) {
-                int index = values[i];
+                int key = values[i];
 
                 // Shifts larger elements one slot right and stops at index 0. For example, {3,1,2}
                 // becomes {1,3,2} after i=1 and {1,2,3} after i=2.
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
-                values[j] = index;
+                values[j] = key;
             }
         }
     }
@@ -64,13 +64,13 @@ public class Multisort implements Serializable {
             int j = i;
 
             if (values[i] < values[i - 1]) {
-                int index = values[i];
+                int key = values[i];
 
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
-                values[j] = index;
+                values[j] = key;
             }
         }
     }
@@ -86,13 +86,13 @@ public class Multisort implements Serializable {
             int j = i;
 
             if (values[i] < values[i - 1]) {
-                int index = values[i];
+                int key = values[i];
 
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
-                values[j] = index;
+                values[j] = key;
             }
         }
     }
@@ -146,13 +146,13 @@ public class Multisort implements Serializable {
             int j = i;
 
             if (values[i] < values[i - 1]) {
-                int index = values[i];
+                int key = values[i];
 
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
-                values[j] = index;
+                values[j] = key;
             }
         }
     }

@@ -34,7 +34,7 @@ implements Serializable
 		
 		printCaption();
 		
-		partialSelectionSort();
+		selectionSortAscendingAgain();
 	}
 
 	private void printHeading()
@@ -90,15 +90,15 @@ implements Serializable
 		{
 			int[] intArray = new int[3];
 			{
-				int intArrayLastIndex = intArray.length;
+				int intArrayLength = intArray.length;
 				{
 					int intArrayLeftIndex = 0;
 					// Stops before the last index, which has no right partner. Length 3 gives
 					// three comparisons.
-					while(intArrayLeftIndex < intArrayLastIndex - 1)
+					while(intArrayLeftIndex < intArrayLength - 1)
 					{
 						int intArrayRightIndex = intArrayLeftIndex + 1;
-						while(intArrayRightIndex < intArrayLastIndex)
+						while(intArrayRightIndex < intArrayLength)
 						{
 							// Strict < means equal values are never swapped.
 							if(intArray[intArrayLeftIndex] < intArray[intArrayRightIndex])
@@ -122,12 +122,12 @@ implements Serializable
 	{
 		int[] intArray = new int[3];
 		{
-			int intArrayLastIndex = intArray.length;
-			for (int i = 0; i < intArrayLastIndex; i++)
+			int intArrayLength = intArray.length;
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
 				// Backward scan from the end. Ties keep the current minimum.
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{
@@ -168,11 +168,11 @@ implements Serializable
 	{
 		int[] intArray = new int[3];
 		{
-			int intArrayLastIndex = intArray.length;
-			for (int i = 0; i < intArrayLastIndex; i++)
+			int intArrayLength = intArray.length;
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{
@@ -199,17 +199,17 @@ implements Serializable
 		
 	}
 
-	private void partialSelectionSort()
+	private void selectionSortAscendingAgain()
 	{
 		int[] intArray = new int[3];
 		{
-			int intArrayLastIndex = intArray.length;
+			int intArrayLength = intArray.length;
 			// Despite the name, this covers the full range 0 to length - 1, like
 			// selectionSortAscending, so the whole array ends ascending.
-			for (int i = 0; i < intArrayLastIndex; i++)
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{

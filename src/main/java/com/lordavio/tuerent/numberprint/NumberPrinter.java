@@ -31,23 +31,23 @@ public class NumberPrinter implements Serializable {
     }
 
     /**
-     * Ascending selection sort on a local array; the scan runs from the end down to a + 1, and the
-     * swap runs even when aHold is still a.
+     * Ascending selection sort on a local array; the scan runs from the end down to i + 1, and the
+     * swap runs even when minIndex is still i.
      */
     private void selectionSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            int dSize = length - 1;
+            for (int j = dSize; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -60,19 +60,19 @@ public class NumberPrinter implements Serializable {
     }
 
     private void selectionSortAgain() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            int dSize = length - 1;
+            for (int j = dSize; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -32,63 +32,63 @@ public class SortRunner implements Serializable {
 
     // exchange sort, descending
     private void sortDescending() {
-        int[] shiftArray = new int[3];
-        int lengthArray = shiftArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         // The outer loop stops one short because the final slot has nothing left to compare
         // against.
-        for (int o = 0; o < lengthArray - 1; o++) {
-            for (int a = o + 1; a < lengthArray; a++) {
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
                 // Strict less-than keeps equal values in place. On the all-zero array no swap ever
                 // occurs.
-                if (shiftArray[o] < shiftArray[a]) {
-                    int temperatureCurrent = shiftArray[o];
-                    shiftArray[o] = shiftArray[a];
-                    shiftArray[a] = temperatureCurrent;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
     }
 
     private void sumListValues() {
-        List<Integer> moveIntegers = new ArrayList<>();   
-        moveIntegers.add(1);   
-        moveIntegers.add(2);   
-        moveIntegers.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumMove = 0;   
+        int sum = 0;   
         // Each sum prints 6, the total of 1, 2 and 3.
-        for(int intCurrent : moveIntegers){   
-            sumMove+= intCurrent;   
+        for(int value : numbers){   
+            sum+= value;   
         }   
-        System.out.println(sumMove);  
+        System.out.println(sum);  
     }
 
     private void sumListValuesAgain() {
-        List<Integer> shiftValues = new ArrayList<>();   
-        shiftValues.add(1);   
-        shiftValues.add(2);   
-        shiftValues.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
         // Summed as int after unboxing. An empty list would print 0.
         int sumValues = 0;   
-        for(int intVector : shiftValues){   
-            sumValues+= intVector;   
+        for(int value : numbers){   
+            sumValues+= value;   
         }   
         System.out.println(sumValues);  
     }
 
     // exchange sort, descending
     private void sortDescendingAgain() {
-        int[] vectorArray = new int[3];
-        int lengthVector = vectorArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int j = 0; j < lengthVector - 1; j++) {
-            for (int m = j + 1; m < lengthVector; m++) {
-                if (vectorArray[j] < vectorArray[m]) {
-                    int thresholdArray = vectorArray[j];
-                    vectorArray[j] = vectorArray[m];
-                    vectorArray[m] = thresholdArray;
+        for (int j = 0; j < length - 1; j++) {
+            for (int m = j + 1; m < length; m++) {
+                if (values[j] < values[m]) {
+                    int temp = values[j];
+                    values[j] = values[m];
+                    values[m] = temp;
                 }
             }
         }

@@ -27,36 +27,36 @@ public class SortPrinter implements Serializable {
 
     private void selectionSortFirst() {
         int[] arr = new int[3];
-        int minVal, temp;
+        int minIndex, temp;
         for (int i = 0; i < arr.length; ++i) {
-            minVal = i;
+            minIndex = i;
             // Scans from the last index down to i + 1. Because the test is a strict <, an equal
-            // value never displaces minVal, so a minimum already at i stays put.
+            // value never displaces minIndex, so a minimum already at i stays put.
             for (int j = (arr.length - 1); j > i; --j) {
-                if (arr[j] < arr[minVal]) {
-                    minVal = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
-            // When minVal == i, this swaps the element with itself, which is harmless.
+            // When minIndex == i, this swaps the element with itself, which is harmless.
             temp = arr[i];
-            arr[i] = arr[minVal];
-            arr[minVal] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
     private void selectionSortSecond() {
         int[] arr = new int[3];
-        int minVal, temp;
+        int minIndex, temp;
         for (int i = 0; i < arr.length; ++i) {
-            minVal = i;
+            minIndex = i;
             for (int j = (arr.length - 1); j > i; --j) {
-                if (arr[j] < arr[minVal]) {
-                    minVal = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             temp = arr[i];
-            arr[i] = arr[minVal];
-            arr[minVal] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

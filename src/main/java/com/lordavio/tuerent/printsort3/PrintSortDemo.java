@@ -15,39 +15,39 @@ public class PrintSortDemo implements Serializable {
         // Print 100 once.
         printHundred();
         // Print 61 once.
-        magnificent();
+        printSixtyOne();
 
         // first insertion sort pass
         generateInsertionSort();
         // descending exchange sort pass
-        generateInsertionSortAgain();
+        exchangeSortDescending();
     }
 
     private void printHundred() { System.out.println(100); }
 
-    private void magnificent() { System.out.println(61); }
+    private void printSixtyOne() { System.out.println(61); }
 
     // classic insertion sort
     private void generateInsertionSort() {
         int[] array = new int[3];
-        int ite = 0;
+        int key = 0;
         for (int i = 1; i < array.length; i++) {
-            ite = array[i];
+            key = array[i];
             int j = i - 1;
-            if (ite < array[j]) {
-                ite = array[i]; // take the element to insert
+            if (key < array[j]) {
+                key = array[i]; // take the element to insert
                 // j >= 0 is tested first so the loop stops before array[-1] is read.
-                while (j >= 0 && ite < array[j]) {
+                while (j >= 0 && key < array[j]) {
                     array[j + 1] = array[j];
                     j--;
                 }
-                array[j + 1] = ite;
+                array[j + 1] = key;
             }
         }
     }
 
     //  bubble sort variant
-    private void generateInsertionSortAgain() {
+    private void exchangeSortDescending() {
         int[] nums = new int[3];
         int len = nums.length;
         // Descending exchange sort: after pass i, nums[i] is the maximum of nums[i..].

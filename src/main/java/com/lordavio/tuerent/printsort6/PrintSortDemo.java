@@ -32,17 +32,17 @@ public class PrintSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             // Scans downward from the end. The strict < keeps the earlier candidate when values
             // are equal.
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

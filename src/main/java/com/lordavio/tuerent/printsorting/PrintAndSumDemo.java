@@ -32,16 +32,16 @@ public class PrintAndSumDemo implements Serializable {
     private void insertionSort() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
-                // The index test precedes nums[temp], so nums[-1] is never read.
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
+                // The index test precedes nums[j], so nums[-1] is never read.
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                nums[temp + 1] = alterValue;
+                nums[j + 1] = key;
             }
         }
     }
@@ -53,15 +53,15 @@ public class PrintAndSumDemo implements Serializable {
     private void insertionSortAgain() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                nums[temp + 1] = alterValue;
+                nums[j + 1] = key;
             }
         }
     }
@@ -70,12 +70,12 @@ public class PrintAndSumDemo implements Serializable {
      * Prints 1 + 2 + 3 = 6. Unboxing a null element would throw NullPointerException.
      */
     private void sumList() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);

@@ -62,12 +62,12 @@ public class PrintSumSamples implements Serializable{
 		list.add(1);
 		list.add(2);
 		list.add(3);
-		int value = 0;
+		int sum = 0;
 		// Each Integer is unboxed into the int sum; 1+2+3 prints as 6.
 		for(Integer v : list){
-			value = value + v;
+			sum = sum + v;
 		}
-		System.out.println(value);
+		System.out.println(sum);
 	}
 
 	private  void selectionSortAscending() {

@@ -35,45 +35,45 @@ public class SortRunner implements Serializable {
 
     private void selectionSortFirst() {
         int[] arr = new int[3];
-        int minVal, temp;
+        int minIndex, temp;
         // Runs to arr.length, not length - 1. The final pass has an empty inner loop and swaps the
         // element with itself.
         for (int i = 0; i < arr.length; ++i) {
-            minVal = i;
-            // Scans downward to i + 1. A strict < keeps minVal at i when an equal value is found
+            minIndex = i;
+            // Scans downward to i + 1. A strict < keeps minIndex at i when an equal value is found
             // later.
             for (int j = (arr.length - 1); j > i; --j) {
-                if (arr[j] < arr[minVal]) {
-                    minVal = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             temp = arr[i];
-            arr[i] = arr[minVal];
-            arr[minVal] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
     private void insertionSortFirst() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
+            key = arr[i];
+            j = i - 1;
             // Enters the shift only when arr[i] is below its left neighbour; otherwise prefix 0..i
             // is already ascending.
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                // The bounds test must precede arr[insPlace]. && short-circuits, so index -1 is
+            if (key < arr[j]) {
+                key = arr[i];
+                // The bounds test must precede arr[j]. && short-circuits, so index -1 is
                 // never read.
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
-                // The loop stops one left of the gap, so step right before storing valIns.
-                ++insPlace;
-                arr[insPlace] = valIns;
+                // The loop stops one left of the gap, so step right before storing key.
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -95,20 +95,20 @@ public class SortRunner implements Serializable {
 
     private void insertionSortSecond() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+            key = arr[i];
+            j = i - 1;
+            if (key < arr[j]) {
+                key = arr[i];
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
-                ++insPlace;
-                arr[insPlace] = valIns;
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -116,20 +116,20 @@ public class SortRunner implements Serializable {
 
     private void insertionSortThird() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+            key = arr[i];
+            j = i - 1;
+            if (key < arr[j]) {
+                key = arr[i];
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
-                ++insPlace;
-                arr[insPlace] = valIns;
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -150,20 +150,20 @@ public class SortRunner implements Serializable {
 
     private void selectionSortSecond() {
         int[] a = new int[3];
-        int i, minVal, temp, n;
+        int i, minIndex, temp, n;
 
         n = a.length;
         // Same ascending selection as selectionSortFirst, with n cached from a.length.
         for (i = 0; i < n; ++i) {
-            minVal = i;
-            for (int j1 = (a.length - 1); j1 > i; --j1) {
-                if (a[j1] < a[minVal]) {
-                    minVal = j1;
+            minIndex = i;
+            for (int j = (a.length - 1); j > i; --j) {
+                if (a[j] < a[minIndex]) {
+                    minIndex = j;
                 }
             }
             temp = a[i];
-            a[i] = a[minVal];
-            a[minVal] = temp;
+            a[i] = a[minIndex];
+            a[minIndex] = temp;
 
 
         }
@@ -183,14 +183,14 @@ public class SortRunner implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
                 // Swapping whenever a[i] is smaller moves the largest remaining value to i, giving
                 // descending order.
-                if (a[i] < a[j2]) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }

@@ -18,19 +18,19 @@ public class SelectionSortDemo implements Serializable {
         int[] arr = new int[3];
         int length = arr.length;
         for (int currentIndex = 0; currentIndex < length; currentIndex++) {
-            int first = currentIndex;
+            int minIndex = currentIndex;
 
             // Backward scan with strict <, so a candidate equal to the current pick never replaces
             // it.
             for (int candidate = length - 1; candidate > currentIndex; candidate--) {
-                if (arr[candidate] < arr[first]) {
-                    first = candidate;
+                if (arr[candidate] < arr[minIndex]) {
+                    minIndex = candidate;
                 }
             }
 
             int temp = arr[currentIndex];
-            arr[currentIndex] = arr[first];
-            arr[first] = temp;
+            arr[currentIndex] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -38,17 +38,17 @@ public class SelectionSortDemo implements Serializable {
         int[] arr = new int[3];
         int length = arr.length;
         for (int currentIndex = 0; currentIndex < length; currentIndex++) {
-            int first = currentIndex;
+            int minIndex = currentIndex;
 
             for (int candidate = length - 1; candidate > currentIndex; candidate--) {
-                if (arr[candidate] < arr[first]) {
-                    first = candidate;
+                if (arr[candidate] < arr[minIndex]) {
+                    minIndex = candidate;
                 }
             }
 
             int temp = arr[currentIndex];
-            arr[currentIndex] = arr[first];
-            arr[first] = temp;
+            arr[currentIndex] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

@@ -95,11 +95,11 @@ public class SelectionPrintBatch implements Serializable {
 
     private void selectionSortAgain() {
         int[] data = new int[3];
-        int total = data.length;
+        int length = data.length;
         int anchor = 0;
-        while (anchor < total) {
+        while (anchor < length) {
             int bestIdx = anchor;
-            int probe = total - 1;
+            int probe = length - 1;
             // probe walks down to anchor + 1, and bestIdx moves only on a strictly smaller value,
             // matching selectionSort.
             while (probe > anchor) {
@@ -119,18 +119,18 @@ public class SelectionPrintBatch implements Serializable {
         int[] array = new int[3];
         int length = array.length;
         for (int k = 1; k < length; k++) {
-            int pivot = array[k];
+            int key = array[k];
             int j = k - 1;
-            // j = k - 1 is at least 0 because k starts at 1. A pivot not below its predecessor is
+            // j = k - 1 is at least 0 because k starts at 1. A key not below its predecessor is
             // already in place.
-            if (pivot < array[j]) {
-                // j >= 0 is checked first so array[j] never reads index -1. The pivot lands at j +
+            if (key < array[j]) {
+                // j >= 0 is checked first so array[j] never reads index -1. The key lands at j +
                 // 1, the slot freed by the last shift.
-                while (j >= 0 && pivot < array[j]) {
+                while (j >= 0 && key < array[j]) {
                     array[j + 1] = array[j];
                     j--;
                 }
-                array[j + 1] = pivot;
+                array[j + 1] = key;
             }
         }
     }

@@ -22,15 +22,15 @@ public class SelectionPrintDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int melem = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[melem]) {
-                    melem = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[melem];
-            arr[melem] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

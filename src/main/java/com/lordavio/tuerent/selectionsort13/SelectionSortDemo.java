@@ -43,38 +43,38 @@ public class SelectionSortDemo implements Serializable {
      * Swaps when the earlier element is smaller, giving descending order.
      */
     private void bubbleSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize - 1; a++) {
-            int dSize = a + 1;
-            for (int d = dSize; d < aSize; d++) {
-                if (anA[a] < anA[d]) {
-                    int temp = anA[a];
-                    anA[a] = anA[d];
-                    anA[d] = temp;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            int dSize = i + 1;
+            for (int j = dSize; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
     }
 
     /**
-     * Ascending order: the smallest of a..end is found by scanning from the end, then swapped into
-     * a, even when it is already there.
+     * Ascending order: the smallest of i..end is found by scanning from the end, then swapped into
+     * i, even when it is already there.
      */
     private void selectionSort() {
-        int[] anA = new int[3];
-        int aSize = anA.length;
-        for (int a = 0; a < aSize; a++) {
-            int aHold = a;
-            int dSize = aSize - 1;
-            for (int d = dSize; d > a; d--) {
-                if (anA[d] < anA[aHold]) {
-                    aHold = d;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length; i++) {
+            int minIndex = i;
+            int dSize = length - 1;
+            for (int j = dSize; j > i; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = anA[a];
-            anA[a] = anA[aHold];
-            anA[aHold] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -94,18 +94,18 @@ public class SelectionSortDemo implements Serializable {
     }
 
     private void insertionSort() {
-        int[] anA = new int[3];
-        for (int a = 1; a < anA.length; a++) {
-            int aHold = anA[a];
-            int d = a - 1;
-            if (aHold < anA[d]) {
-                int temp = anA[a];
-                // d >= 0 is checked first so that anA[-1] is never read.
-                while (d >= 0 && temp < anA[d]) {
-                    anA[d + 1] = anA[d];
-                    d--;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
+            if (key < values[j]) {
+                int temp = values[i];
+                // j >= 0 is checked first so that values[-1] is never read.
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                anA[d + 1] = temp;
+                values[j + 1] = temp;
             }
         }
     }

@@ -20,15 +20,15 @@ public class SelectionSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length; first++) {
-            int temp = first;
+            int minIndex = first;
             for (int next = length - 1; next > first; next--) {
-                if (nums[next] < nums[temp]) {
-                    temp = next;
+                if (nums[next] < nums[minIndex]) {
+                    minIndex = next;
                 }
             }
-            int currentValue = nums[first];
-            nums[first] = nums[temp];
-            nums[temp] = currentValue;
+            int temp = nums[first];
+            nums[first] = nums[minIndex];
+            nums[minIndex] = temp;
         }
     }
 }

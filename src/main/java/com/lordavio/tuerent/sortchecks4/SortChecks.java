@@ -84,16 +84,16 @@ public class SortChecks implements Serializable {
             // Only a value smaller than its left neighbour needs to move, because a[0..p-1] is
             // already sorted.
             if (cur < a[j]) {
-                int k = a[p];
+                int key = a[p];
 
-                while (j >= 0 && k < a[j]) {
+                while (j >= 0 && key < a[j]) {
                     a[j + 1] = a[j];
                     j--;
                 }
 
                 // After the loop, j is one left of the insertion slot, or -1.
                 j++;
-                a[j] = k;
+                a[j] = key;
             }
         }
     }

@@ -53,22 +53,22 @@ public class SortRunner implements Serializable {
     }
 
     /**
-     * maxIndex holds the position of the smallest value from index onward, so the array ends in
+     * minIndex holds the position of the smallest value from index onward, so the array ends in
      * ascending order.
      */
     private void selectionSort() {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 }

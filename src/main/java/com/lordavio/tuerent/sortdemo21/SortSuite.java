@@ -55,7 +55,7 @@ public class SortSuite implements Serializable {
 
         int i;
         int j;
-        int index;
+        int key;
 
         for (i = 1; i < values.length; i++) {
             j = i;
@@ -63,15 +63,15 @@ public class SortSuite implements Serializable {
             // Skips the shifting pass when slot i is not below its left neighbour, because slots
             // 0..i are then already in order.
             if (values[i] < values[i - 1]) {
-                index = values[i];
+                key = values[i];
 
                 // The j - 1 >= 0 check stops the shift at the front before values[j - 1] is read.
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
                 // Drops the held value into the gap left by the shifts.
-                values[j] = index;
+                values[j] = key;
             }
         }
     }
@@ -81,19 +81,19 @@ public class SortSuite implements Serializable {
 
         int i;
         int j;
-        int index;
+        int key;
 
         for (i = 1; i < values.length; i++) {
             j = i;
 
             if (values[i] < values[i - 1]) {
-                index = values[i];
+                key = values[i];
 
-                while (j - 1 >= 0 && index < values[j - 1]) {
+                while (j - 1 >= 0 && key < values[j - 1]) {
                     values[j] = values[j - 1];
                     j--;
                 }
-                values[j] = index;
+                values[j] = key;
             }
         }
     }

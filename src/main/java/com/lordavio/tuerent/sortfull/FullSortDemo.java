@@ -54,19 +54,19 @@ public class FullSortDemo implements Serializable {
     }
 
     private void sortDescendingSelection() {
-        int[] i = new int[3];
-        int length = i.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int z = 0; z < length - 1; z++) {
-            int max = z;
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            // Swapping inside the scan keeps max fixed at z, so each pass pulls the largest
-            // remaining value into slot z. Example: {1,3,2} becomes {3,2,1}.
-            for (int q = z + 1; q < length; q++) {
-                if (i[max] < i[q]) {
-                    int t = i[max];
-                    i[max] = i[q];
-                    i[q] = t;
+            // Swapping inside the scan keeps max fixed at i, so each pass pulls the largest
+            // remaining value into slot i. Example: {1,3,2} becomes {3,2,1}.
+            for (int j = i + 1; j < length; j++) {
+                if (values[max] < values[j]) {
+                    int t = values[max];
+                    values[max] = values[j];
+                    values[j] = t;
                 }
             }
         }
@@ -90,45 +90,45 @@ public class FullSortDemo implements Serializable {
     }
 
     private void sortAscendingSelection() {
-        int[] alpha = new int[3];
+        int[] values = new int[3];
 
-        int length = alpha.length;
+        int length = values.length;
 
         // Runs to length, not length - 1, so the last pass has an empty inner loop and swaps a
         // slot with itself.
-        for (int w = 0; w < length; w++) {
-            int min = w;
+        for (int i = 0; i < length; i++) {
+            int min = i;
 
-            for (int r = length - 1; r > w; r--) {
-                if (alpha[r] < alpha[min]) {
-                    min = r;
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[min]) {
+                    min = j;
                 }
             }
 
-            int temp = alpha[w];
-            alpha[w] = alpha[min];
-            alpha[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
 
     }
 
     private void sortAscendingInsertionCopy() {
-        int[] h = new int[3];
+        int[] values = new int[3];
 
-        for (int s = 1; s < h.length; s++) {
-            int key = h[s];
-            int j = s - 1;
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
 
-            if (key < h[j]) {
-                int temp = h[s];
+            if (key < values[j]) {
+                int temp = values[i];
 
-                while (j >= 0 && temp < h[j]) {
-                    h[j + 1] = h[j];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
 
                 j = j + 1;
-                h[j] = temp;
+                values[j] = temp;
             }
         }
 

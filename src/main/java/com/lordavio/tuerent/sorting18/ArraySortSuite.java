@@ -37,17 +37,17 @@ public class ArraySortSuite implements Serializable {
             // Skips the shifting when the element is already no smaller than its left neighbour,
             // so input that is already in order costs one comparison per slot.
             if (current < data[cursor]) {
-                int pivot = data[index];
+                int key = data[index];
                 // cursor >= 0 is tested first, so the short-circuit never reads data[-1] once the
-                // pivot has passed slot 0.
-                while (cursor >= 0 && pivot < data[cursor]) {
+                // key has passed slot 0.
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 // The loop stops one slot left of the gap, and this step lands on it. For [2,3,1]
                 // at index 2, cursor ends at -1 and 1 is written to slot 0, giving [1,2,3].
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -128,13 +128,13 @@ public class ArraySortSuite implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                while (cursor >= 0 && pivot < data[cursor]) {
+                int key = data[index];
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -160,11 +160,11 @@ public class ArraySortSuite implements Serializable {
         list.add(2);
         list.add(3);
         // Starting from 0, the three additions give 1 + 2 + 3 = 6.
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void insertionSortAgain() {
@@ -173,13 +173,13 @@ public class ArraySortSuite implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                while (cursor >= 0 && pivot < data[cursor]) {
+                int key = data[index];
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }

@@ -6,17 +6,17 @@ public class SortDemo implements Serializable {
 
     // exchange sort, descending
     private void sortDescending() {
-        int[] bindArray = new int[3];
-        int lengthArray = bindArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int q = 0; q < lengthArray - 1; q++) {
-            for (int i = q + 1; i < lengthArray; i++) {
+        for (int q = 0; q < length - 1; q++) {
+            for (int i = q + 1; i < length; i++) {
                 // Strict less-than leaves equal values in place. On this all-zero array no swap
                 // ever happens.
-                if (bindArray[q] < bindArray[i]) {
-                    int binder = bindArray[q];
-                    bindArray[q] = bindArray[i];
-                    bindArray[i] = binder;
+                if (values[q] < values[i]) {
+                    int temp = values[q];
+                    values[q] = values[i];
+                    values[i] = temp;
                 }
             }
         }

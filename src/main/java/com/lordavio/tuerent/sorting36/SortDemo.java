@@ -184,22 +184,22 @@ public class SortDemo implements Serializable {
     }
 
     /**
-     * max ends at the index of the smallest value in a[i..n-1]. With ties the higher index is
+     * minIndex ends at the index of the smallest value in a[i..n-1]. With ties the higher index is
      * kept, because only a strictly smaller value moves it. The result is ascending: {2,3,1}
      * becomes {1,3,2}, then {1,2,3}. The last pass swaps a[n-1] with itself.
      */
     private void selectionSortIndexed() {
         int a[] = new int[3];
-        int i, j, max, temp, n = a.length;
+        int i, j, minIndex, temp, n = a.length;
         for (i = 0; i < n; i++) {
-            max = i;
+            minIndex = i;
             for (j = n - 1; j > i; j--) {
-                if (a[j] < a[max])
-                    max = j;
+                if (a[j] < a[minIndex])
+                    minIndex = j;
             }
             temp = a[i];
-            a[i] = a[max];
-            a[max] = temp;
+            a[i] = a[minIndex];
+            a[minIndex] = temp;
         }
     }
 }

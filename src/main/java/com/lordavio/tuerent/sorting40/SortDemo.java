@@ -59,19 +59,19 @@ public class SortDemo implements Serializable {
         int[] arr = new int[3];
         int length = arr.length;
         for (int currentIndex = 0; currentIndex < length; currentIndex++) {
-            int first = currentIndex;
+            int minIndex = currentIndex;
 
             // Scans from the end toward currentIndex. With strict <, an equal later candidate
             // never replaces the current pick.
             for (int candidate = length - 1; candidate > currentIndex; candidate--) {
-                if (arr[candidate] < arr[first]) {
-                    first = candidate;
+                if (arr[candidate] < arr[minIndex]) {
+                    minIndex = candidate;
                 }
             }
 
             int temp = arr[currentIndex];
-            arr[currentIndex] = arr[first];
-            arr[first] = temp;
+            arr[currentIndex] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -82,17 +82,17 @@ public class SortDemo implements Serializable {
         int[] arr = new int[3];
         int length = arr.length;
         for (int currentIndex = 0; currentIndex < length; currentIndex++) {
-            int first = currentIndex;
+            int minIndex = currentIndex;
 
             for (int candidate = length - 1; candidate > currentIndex; candidate--) {
-                if (arr[candidate] < arr[first]) {
-                    first = candidate;
+                if (arr[candidate] < arr[minIndex]) {
+                    minIndex = candidate;
                 }
             }
 
             int temp = arr[currentIndex];
-            arr[currentIndex] = arr[first];
-            arr[first] = temp;
+            arr[currentIndex] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

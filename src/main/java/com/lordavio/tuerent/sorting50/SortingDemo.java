@@ -33,9 +33,9 @@ implements Serializable
 		
 		exchangeSortDescending();
 		
-		pairSortDescending();
+		exchangeSortDescendingAgain();
 		
-		gapSortDescending();
+		exchangeSortDescendingThird();
 		
 		printTrailer();
 	}
@@ -62,14 +62,14 @@ implements Serializable
 	private void bubbleSortDescending()
 	{
 		int[] intArray = new int[3];
-		int last_index = intArray.length;
+		int intArrayLength = intArray.length;
 		int outerCounter = 0;
 		// Stops at length - 1 because the last slot has no later element to compare with. Length 3
 		// gives the pairs (0,1), (0,2) and (1,2).
-		while (outerCounter < last_index - 1)
+		while (outerCounter < intArrayLength - 1)
 		{
 			int innerCounter = outerCounter + 1;
-			while (innerCounter < last_index)
+			while (innerCounter < intArrayLength)
 			{
 				// Strict < swaps only when a later value is larger, so equal values stay put. Each
 				// pass leaves the largest remaining value at outerCounter.
@@ -95,13 +95,13 @@ implements Serializable
 	{
 		int[] intArray = new int[3];
 		{
-			int intArrayLastIndex = intArray.length;
-			for (int i = 0; i < intArrayLastIndex; i++)
+			int intArrayLength = intArray.length;
+			for (int i = 0; i < intArrayLength; i++)
 			{
 				int intMinIndex = i;
 				// Scans from the last index down to i + 1. Strict < keeps the current minimum on
 				// ties.
-				for (int j = intArrayLastIndex - 1; j > i; j--)
+				for (int j = intArrayLength - 1; j > i; j--)
 				{
 					if (intArray[j] < intArray[intMinIndex])
 					{
@@ -134,10 +134,10 @@ implements Serializable
 		// exchange sort
 		
 		int[] intArray = new int[3];
-		int intArrayLastIndex = intArray.length;
-		for (int i = 0; i < intArrayLastIndex - 1; i++)
+		int intArrayLength = intArray.length;
+		for (int i = 0; i < intArrayLength - 1; i++)
 		{
-			for (int j = i + 1; j < intArrayLastIndex; j++)
+			for (int j = i + 1; j < intArrayLength; j++)
 			{
 				if (intArray[i] < intArray[j])
 				{
@@ -150,15 +150,15 @@ implements Serializable
 		
 	}
 
-	private void pairSortDescending()
+	private void exchangeSortDescendingAgain()
 	{
 		int[] intArray = new int[3];
-		int intArrayLastIndex = intArray.length;
+		int intArrayLength = intArray.length;
 		// Same descending exchange as exchangeSortDescending, on its own new array that Java fills
 		// with 0s, so no comparison is true.
-		for (int i = 0; i < intArrayLastIndex - 1; i++)
+		for (int i = 0; i < intArrayLength - 1; i++)
 		{
-			for (int j = i + 1; j < intArrayLastIndex; j++)
+			for (int j = i + 1; j < intArrayLength; j++)
 			{
 				if (intArray[i] < intArray[j])
 				{
@@ -171,7 +171,7 @@ implements Serializable
 		
 	}
 
-	private void gapSortDescending()
+	private void exchangeSortDescendingThird()
 	{
 		int[] intArray = new int[3];
 		int intArrayLength = intArray.length;

@@ -20,20 +20,20 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sortDescendingSelection() {
-        int[] h = new int[3];
-        int length = h.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         // Stops at length - 1 because the last slot has nothing left to compare against.
-        for (int k = 0; k < length - 1; k++) {
-            int max = k;
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            for (int s = k + 1; s < length; s++) {
+            for (int j = i + 1; j < length; j++) {
                 // Strict < leaves equal values unswapped. Example: {2,5,5} becomes {5,2,5} on the
                 // first pass, then {5,5,2}.
-                if (h[max] < h[s]) {
-                    int t = h[max];
-                    h[max] = h[s];
-                    h[s] = t;
+                if (values[max] < values[j]) {
+                    int t = values[max];
+                    values[max] = values[j];
+                    values[j] = t;
                 }
             }
         }
@@ -41,22 +41,22 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sortAscendingInsertion() {
-        int[] z = new int[3];
+        int[] values = new int[3];
 
-        for (int c = 1; c < z.length; c++) {
-            int key = z[c];
-            int j = c - 1;
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
 
-            if (key < z[j]) {
-                int temp = z[c];
+            if (key < values[j]) {
+                int temp = values[i];
 
-                while (j >= 0 && temp < z[j]) {
-                    z[j + 1] = z[j];
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
                     j--;
                 }
 
                 j = j + 1;
-                z[j] = temp;
+                values[j] = temp;
             }
         }
 
@@ -66,14 +66,14 @@ public class MixedSortDemo implements Serializable {
         int[] arr = new int[3];
         int length = arr.length;
 
-        for (int k = 0; k < length - 1; k++) {
-            int max = k;
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            for (int s = k + 1; s < length; s++) {
-                if (arr[max] < arr[s]) {
+            for (int j = i + 1; j < length; j++) {
+                if (arr[max] < arr[j]) {
                     int t = arr[max];
-                    arr[max] = arr[s];
-                    arr[s] = t;
+                    arr[max] = arr[j];
+                    arr[j] = t;
                 }
             }
         }
@@ -85,24 +85,24 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sortAscendingSelection() {
-        int[] h = new int[3];
+        int[] values = new int[3];
 
-        int length = h.length;
+        int length = values.length;
 
-        for (int q = 0; q < length; q++) {
-            int min = q;
+        for (int i = 0; i < length; i++) {
+            int min = i;
 
-            // Scans from the end down to q + 1; with strict <, the highest-index minimum wins
+            // Scans from the end down to i + 1; with strict <, the highest-index minimum wins
             // among ties.
-            for (int y = length - 1; y > q; y--) {
-                if (h[y] < h[min]) {
-                    min = y;
+            for (int j = length - 1; j > i; j--) {
+                if (values[j] < values[min]) {
+                    min = j;
                 }
             }
 
-            int temp = h[q];
-            h[q] = h[min];
-            h[min] = temp;
+            int temp = values[i];
+            values[i] = values[min];
+            values[min] = temp;
         }
 
     }

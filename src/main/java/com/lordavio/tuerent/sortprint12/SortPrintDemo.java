@@ -109,9 +109,9 @@ public class SortPrintDemo implements Serializable {
             int i = k + 1;
             while (i < length) {
                 if (arr[k] < arr[i]) {
-                    int o = arr[k];
+                    int temp = arr[k];
                     arr[k] = arr[i];
-                    arr[i] = o;
+                    arr[i] = temp;
                 }
                 i++;
             }

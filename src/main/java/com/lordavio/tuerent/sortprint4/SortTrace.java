@@ -32,11 +32,11 @@ public class SortTrace implements Serializable {
         // unlike the ascending selection sorts around it. n_2 - 1 passes suffice because the last
         // slot is settled by then.
         while (i_2 < n_2 - 1) {
-            for (int j_2 = i_2 + 1; j_2 < n_2; j_2++) {
-                if (array_2[i_2] < array_2[j_2]) {
-                    int temp_2 = array_2[i_2];
-                    array_2[i_2] = array_2[j_2];
-                    array_2[j_2] = temp_2;
+            for (int j = i_2 + 1; j < n_2; j++) {
+                if (array_2[i_2] < array_2[j]) {
+                    int temp = array_2[i_2];
+                    array_2[i_2] = array_2[j];
+                    array_2[j] = temp;
                 }
             }
             i_2++;
@@ -44,15 +44,15 @@ public class SortTrace implements Serializable {
         int[] array_3 = new int[3];
         int i_3 = 0, n_3 = array_3.length;
         while (i_3 < n_3) {
-            int min_2 = i_3;
-            for (int j_3 = n_3 - 1; j_3 > i_3; j_3--) {
-                if (array_3[j_3] < array_3[min_2]) {
-                    min_2 = j_3;
+            int min = i_3;
+            for (int j = n_3 - 1; j > i_3; j--) {
+                if (array_3[j] < array_3[min]) {
+                    min = j;
                 }
             }
-            int temp_3 = array_3[i_3];
-            array_3[i_3] = array_3[min_2];
-            array_3[min_2] = temp_3;
+            int temp = array_3[i_3];
+            array_3[i_3] = array_3[min];
+            array_3[min] = temp;
             i_3++;
         }
         Integer default_3 = 100;

@@ -22,13 +22,13 @@ public class SortAndPrintDemo implements Serializable {
      * 求和
      */
     private void sumListValues() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);
@@ -41,17 +41,17 @@ public class SortAndPrintDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             // On the last outer pass, where i = size - 1, this loop is empty and the slot is
             // swapped with itself.
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -103,19 +103,19 @@ public class SortAndPrintDemo implements Serializable {
      * 选择排序
      */
     private void selectionSortRepeat() {
-        int[] i2r = new int[3];
-        int size = i2r.length;
+        int[] values = new int[3];
+        int size = values.length;
         // Same ascending selection pass as selectionSort, only with other variable names.
         for (int i = 0; i < size; i++) {
-            int j2 = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (i2r[j] < i2r[j2]) {
-                    j2 = j;
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
-            int temp = i2r[i];
-            i2r[i] = i2r[j2];
-            i2r[j2] = temp;
+            int temp = values[i];
+            values[i] = values[minIndex];
+            values[minIndex] = temp;
 
         }
     }

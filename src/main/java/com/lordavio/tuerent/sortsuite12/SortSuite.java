@@ -28,25 +28,25 @@ public class SortSuite implements Serializable {
     }
 
     /**
-     * maxIndex holds the position of the smallest value from index onward, so the array ends
+     * minIndex holds the position of the smallest value from index onward, so the array ends
      * ascending.
      */
     private void selectionSort() {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             // Scanning down from the end with a strict comparison keeps the highest-indexed of
             // equal minima.
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
-            // The swap also runs when maxIndex equals index, which leaves the array unchanged.
+            // The swap also runs when minIndex equals index, which leaves the array unchanged.
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -54,15 +54,15 @@ public class SortSuite implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -70,15 +70,15 @@ public class SortSuite implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -104,15 +104,15 @@ public class SortSuite implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int index = 0; index < length; index++) {
-            int maxIndex = index;
+            int minIndex = index;
             for (int otherIndex = length - 1; otherIndex > index; otherIndex--) {
-                if (values[otherIndex] < values[maxIndex]) {
-                    maxIndex = otherIndex;
+                if (values[otherIndex] < values[minIndex]) {
+                    minIndex = otherIndex;
                 }
             }
             int temp = values[index];
-            values[index] = values[maxIndex];
-            values[maxIndex] = temp;
+            values[index] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -31,14 +31,14 @@ public class SortBenchmark implements Serializable {
     }
 
     private void printListSum() {
-        List<Integer> n = new ArrayList<>();
-        n.add(1);
-        n.add(2);
-        n.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         int s = 0;
 
-        for (int x : n) {
+        for (int x : numbers) {
             s += x;
         }
 
@@ -51,19 +51,19 @@ public class SortBenchmark implements Serializable {
     }
 
     private void sortDescendingSelection() {
-        int[] i = new int[3];
-        int length = i.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        // The swap happens inside the inner loop, so max always stays a, and after each pass slot
-        // a holds the largest remaining value. Example: {1,3,2} becomes {3,1,2}, then {3,2,1}.
-        for (int a = 0; a < length - 1; a++) {
-            int max = a;
+        // The swap happens inside the inner loop, so max always stays i, and after each pass slot
+        // i holds the largest remaining value. Example: {1,3,2} becomes {3,1,2}, then {3,2,1}.
+        for (int i = 0; i < length - 1; i++) {
+            int max = i;
 
-            for (int b = a + 1; b < length; b++) {
-                if (i[max] < i[b]) {
-                    int t = i[max];
-                    i[max] = i[b];
-                    i[b] = t;
+            for (int j = i + 1; j < length; j++) {
+                if (values[max] < values[j]) {
+                    int t = values[max];
+                    values[max] = values[j];
+                    values[j] = t;
                 }
             }
         }
@@ -71,37 +71,37 @@ public class SortBenchmark implements Serializable {
     }
 
     private void sortAscendingInsertion() {
-        int[] x = new int[3];
+        int[] values = new int[3];
 
-        for (int y = 1; y < x.length; y++) {
-            int key = x[y];
-            int i = y - 1;
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
 
             // Skips the shift when the element already sits after a smaller or equal one.
-            if (key < x[i]) {
-                int temp = x[y];
+            if (key < values[j]) {
+                int temp = values[i];
 
-                while (i >= 0 && temp < x[i]) {
-                    x[i + 1] = x[i];
-                    i--;
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
 
-                i = i + 1;
-                x[i] = temp;
+                j = j + 1;
+                values[j] = temp;
             }
         }
 
     }
 
     private void printListSumCopy() {
-        List<Integer> n = new ArrayList<>();
-        n.add(1);
-        n.add(2);
-        n.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         int s = 0;
 
-        for (int x : n) {
+        for (int x : numbers) {
             s += x;
         }
 
@@ -110,22 +110,22 @@ public class SortBenchmark implements Serializable {
     }
 
     private void sortAscendingInsertionCopy() {
-        int[] x = new int[3];
+        int[] values = new int[3];
 
-        for (int y = 1; y < x.length; y++) {
-            int key = x[y];
-            int i = y - 1;
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
 
-            if (key < x[i]) {
-                int temp = x[y];
+            if (key < values[j]) {
+                int temp = values[i];
 
-                while (i >= 0 && temp < x[i]) {
-                    x[i + 1] = x[i];
-                    i--;
+                while (j >= 0 && temp < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
 
-                i = i + 1;
-                x[i] = temp;
+                j = j + 1;
+                values[j] = temp;
             }
         }
 

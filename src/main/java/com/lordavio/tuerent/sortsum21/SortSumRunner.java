@@ -83,9 +83,9 @@ public class SortSumRunner implements Serializable {
             int n = m + 1;
             for (; n < length; n++) {
                 if (arr[m] < arr[n]) {
-                    int duck = arr[m];
+                    int temp = arr[m];
                     arr[m] = arr[n];
-                    arr[n] = duck;
+                    arr[n] = temp;
                 }
             }
         }
@@ -129,18 +129,18 @@ public class SortSumRunner implements Serializable {
     }
 
     private void sortSmallestSecond() {
-        int[] goose = new int[3];
-        int num = goose.length;
-        for (int p = 0; p < num; p++) {
-            int index = p;
-            for (int q = num - 1; q > p; q--) {
-                if (goose[q] < goose[index]) {
-                    index = q;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int p = 0; p < length; p++) {
+            int minIndex = p;
+            for (int q = length - 1; q > p; q--) {
+                if (values[q] < values[minIndex]) {
+                    minIndex = q;
                 }
             }
-            int temp = goose[p];
-            goose[p] = goose[index];
-            goose[index] = temp;
+            int temp = values[p];
+            values[p] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -150,12 +150,12 @@ public class SortSumRunner implements Serializable {
             int number = theData[h];
             int below = h - 1;
             if (number < theData[below]) {
-                int amber = theData[h];
-                while (below >= 0 && amber < theData[below]) {
+                int key = theData[h];
+                while (below >= 0 && key < theData[below]) {
                     theData[below + 1] = theData[below];
                     below--;
                 }
-                theData[below + 1] = amber;
+                theData[below + 1] = key;
             }
         }
     }

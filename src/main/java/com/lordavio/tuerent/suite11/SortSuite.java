@@ -24,42 +24,42 @@ public class SortSuite implements Serializable {
 
     private void selectionSortFirst() {
         int[] arr = new int[3];
-        int minVal, temp;
+        int minIndex, temp;
         for (int i = 0; i < arr.length; ++i) {
-            minVal = i;
+            minIndex = i;
             for (int j = (arr.length - 1); j > i; --j) {
-                if (arr[j] < arr[minVal]) {
-                    minVal = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             temp = arr[i];
-            arr[i] = arr[minVal];
-            arr[minVal] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
     private void insertionSortFirst() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
+            key = arr[i];
+            j = i - 1;
             // Skips the shift when arr[i] is not below its left neighbour, since prefix 0..i is
             // then already in order.
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                // insPlace >= 0 must come first. && short-circuits, so arr[-1] is never read once
+            if (key < arr[j]) {
+                key = arr[i];
+                // j >= 0 must come first. && short-circuits, so arr[-1] is never read once
                 // the value has moved to the front.
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
                 // The loop ends one slot left of the gap, so step right before writing the saved
                 // value.
-                ++insPlace;
-                arr[insPlace] = valIns;
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -79,14 +79,14 @@ public class SortSuite implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
                 // Swapping whenever a[i] is smaller leaves the largest remaining value at i. This
                 // yields descending order, unlike the ascending selectionSortFirst.
-                if (a[i] < a[j2]) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }
@@ -94,20 +94,20 @@ public class SortSuite implements Serializable {
 
     private void insertionSortSecond() {
         int[] arr = new int[3];
-        int i, valIns, insPlace;
+        int i, key, j;
         for (i = 1; i < arr.length; ++i) {
-            valIns = arr[i];
-            insPlace = i - 1;
-            if (valIns < arr[insPlace]) {
-                valIns = arr[i];
-                while ((insPlace >= 0) && (valIns < arr[insPlace])) {
-                    arr[insPlace + 1] = arr[insPlace];
-                    insPlace -= 1;
+            key = arr[i];
+            j = i - 1;
+            if (key < arr[j]) {
+                key = arr[i];
+                while ((j >= 0) && (key < arr[j])) {
+                    arr[j + 1] = arr[j];
+                    j -= 1;
 
 
                 }
-                ++insPlace;
-                arr[insPlace] = valIns;
+                ++j;
+                arr[j] = key;
             }
         }
 
@@ -133,12 +133,12 @@ public class SortSuite implements Serializable {
 
         n = a.length;
         for (i = 0; i < (n - 1); ++i) {
-            int j2 = (i + 1);
-            for (; j2 < n; ++j2) {
-                if (a[i] < a[j2]) {
+            int j = (i + 1);
+            for (; j < n; ++j) {
+                if (a[i] < a[j]) {
                     sortValue = a[i];
-                    a[i] = a[j2];
-                    a[j2] = sortValue;
+                    a[i] = a[j];
+                    a[j] = sortValue;
                 }
             }
         }

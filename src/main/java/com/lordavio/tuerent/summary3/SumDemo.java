@@ -18,8 +18,8 @@ public class SumDemo implements Serializable {
 
         int sumValues = 0;   
         // Each Integer is unboxed on the way in. An empty list would print 0.
-        for(int intPattern : values){   
-            sumValues+= intPattern;   
+        for(int value : values){   
+            sumValues+= value;   
         }   
         System.out.println(sumValues);  
     }

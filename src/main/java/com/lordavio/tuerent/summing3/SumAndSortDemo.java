@@ -44,12 +44,12 @@ public class SumAndSortDemo implements Serializable {
      * NullPointerException.
      */
     private void sumList() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);
@@ -83,12 +83,12 @@ public class SumAndSortDemo implements Serializable {
     }
 
     private void sumListAgain() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);
@@ -99,24 +99,24 @@ public class SumAndSortDemo implements Serializable {
     }
 
     private void sumListThird() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);
     }
 
     private void sumListFourth() {
-        List<Integer> designList = new ArrayList<>();
-        designList.add(1);
-        designList.add(2);
-        designList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : designList) {
+        for (int value : numbers) {
             sum += value;
         }
         System.out.println(sum);

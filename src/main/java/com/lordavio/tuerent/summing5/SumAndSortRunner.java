@@ -13,17 +13,17 @@ import java.util.List;
 public class SumAndSortRunner implements Serializable {
 
     private void sumListValues() {
-        List<Integer> setIntegers = new ArrayList<>();   
-        setIntegers.add(1);   
-        setIntegers.add(2);   
-        setIntegers.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumSet = 0;   
+        int sum = 0;   
         // Prints 6, the sum of 1, 2 and 3.
-        for(int intPattern : setIntegers){   
-            sumSet+= intPattern;   
+        for(int value : numbers){   
+            sum+= value;   
         }   
-        System.out.println(sumSet);  
+        System.out.println(sum);  
     }
 
     private void printSixtyOneFirst() {
@@ -40,16 +40,16 @@ public class SumAndSortRunner implements Serializable {
 
     // exchange sort, descending
     private void sortDescending() {
-        int[] setArray = new int[3];
-        int lengthArray = setArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        // Pass e moves the largest remaining value into slot e. Equal values are never swapped.
-        for (int e = 0; e < lengthArray - 1; e++) {
-            for (int a = e + 1; a < lengthArray; a++) {
-                if (setArray[e] < setArray[a]) {
-                    int binder = setArray[e];
-                    setArray[e] = setArray[a];
-                    setArray[a] = binder;
+        // Pass i moves the largest remaining value into slot i. Equal values are never swapped.
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
@@ -57,21 +57,21 @@ public class SumAndSortRunner implements Serializable {
 
     // selection sort 
     private void sortAscending() {
-        int[] swetArray = new int[3];
-        int lengthX = swetArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         // The last outer pass has no inner range and only swaps slot y with itself.
-        for (int y = 0; y < lengthX; y++) {
+        for (int y = 0; y < length; y++) {
             int minIndex = y;
             // Walks downward from the last index. With ties, the highest matching index is chosen.
-            for (int p = lengthX - 1; p > y; p--) {
-                if (swetArray[p] < swetArray[minIndex]) {
+            for (int p = length - 1; p > y; p--) {
+                if (values[p] < values[minIndex]) {
                     minIndex = p;
                 }
             }
-            int temperatureCurrent = swetArray[y];
-            swetArray[y] = swetArray[minIndex];
-            swetArray[minIndex] = temperatureCurrent;
+            int temp = values[y];
+            values[y] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 

@@ -16,66 +16,66 @@ public class SumPrintDemo implements Serializable {
         // print 100
         printHundred();
         // print 61
-        magnificent();
+        printSixtyOne();
         // print 100
         printHundredAgain();
         // list sum
-        generateArrayList();
+        sumList();
         // three array begin to sort
         generateInsertionSort();
         // descending exchange sort
-        generateBackSort();
+        exchangeSortDescending();
         // list sum
-        generateArrayListAgain();
+        sumListAgain();
         // descending exchange sort
-        generateBackSortAgain();
+        exchangeSortDescendingAgain();
         // print 22
-        printLove();
+        printTwentyTwo();
         // print 22
-        printLoveAgain();
+        printTwentyTwoAgain();
         // descending exchange sort
-        generateBackSortThird();
+        exchangeSortDescendingThird();
     }
 
     private void printHundred() { System.out.println(100); }
 
-    private void magnificent() { System.out.println(61); }
+    private void printSixtyOne() { System.out.println(61); }
 
     private void printHundredAgain() { System.out.println(100); }
 
-    private void generateArrayList() {
+    private void sumList() {
         ArrayList<Integer> dataList = new ArrayList<>();
         dataList.add(1);
         dataList.add(2);
         dataList.add(3);
-        int val = 0;
+        int sum = 0;
         // Sums 1 + 2 + 3 = 6.
-        for (Integer i : dataList) val += i;
-        System.out.println(val);
+        for (Integer i : dataList) sum += i;
+        System.out.println(sum);
     }
 
     private void generateInsertionSort() {
         int[] array = new int[3];
-        int ite = 0;
-        // ite holds the key. array[0..i-1] stays sorted, and an element not less than its left
+        int key = 0;
+        // key holds array[i]. array[0..i-1] stays sorted, and an element not less than its left
         // neighbour is left in place.
         for (int i = 1; i < array.length; i++) {
-            ite = array[i];
+            key = array[i];
             int j = i - 1;
-            if (ite < array[j]) {
-                ite = array[i]; // take the element to insert
+            if (key < array[j]) {
+                key = array[i]; // take the element to insert
                 // j >= 0 comes first, so short-circuiting never reads array[-1]. Strict < keeps
                 // equal values in order.
-                while (j >= 0 && ite < array[j]) {
+                while (j >= 0 && key < array[j]) {
                     array[j + 1] = array[j];
                     j--;
                 }
-                array[j + 1] = ite;
+                array[j + 1] = key;
             }
         }
     }
 
-    private void generateBackSort() {
+    private void exchangeSortDescending() {
         int[] nums = new int[3];
         int len = nums.length;
         // Descending: pass i puts the maximum of nums[i..] at i, e.g. {1,3,2} -> {3,1,2} ->
@@ -89,44 +89,44 @@ public class SumPrintDemo implements Serializable {
         }
     }
 
-    private void generateArrayListAgain() {
-        ArrayList<Integer> sumList = new ArrayList<>();
-        sumList.add(1);
-        sumList.add(2);
-        sumList.add(3);
+    private void sumListAgain() {
+        ArrayList<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int result = 0;
-        for (Integer number : sumList) result += number;
+        for (Integer number : numbers) result += number;
         System.out.println(result);
     }
 
-    private void generateBackSortAgain() {
-        int[] arrayList = new int[3];
-        int size = arrayList.length;
-        // Same descending exchange sort as generateBackSort.
+    private void exchangeSortDescendingAgain() {
+        int[] values = new int[3];
+        int size = values.length;
+        // Same descending exchange sort as exchangeSortDescending.
         for (int i = 0; i < size - 1; i++) {
             for (int j = i + 1; j < size; j++) {
-                if (arrayList[i] < arrayList[j]) {
-                    int tp = arrayList[i]; arrayList[i] = arrayList[j]; arrayList[j] = tp;
+                if (values[i] < values[j]) {
+                    int temp = values[i]; values[i] = values[j]; values[j] = temp;
                 }
             }
         }
     }
 
-    private void printLove() {
+    private void printTwentyTwo() {
         System.out.println(22);
     }
 
-    private void printLoveAgain() {
+    private void printTwentyTwoAgain() {
         System.out.println(22);
     }
 
-    private void generateBackSortThird() {
-        int[] ins = new int[3];
-        int length = ins.length;
+    private void exchangeSortDescendingThird() {
+        int[] values = new int[3];
+        int length = values.length;
         for (int i = 0; i < length - 1; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (ins[i] < ins[j]) {
-                    int tmp = ins[i]; ins[i] = ins[j]; ins[j] = tmp;
+                if (values[i] < values[j]) {
+                    int tmp = values[i]; values[i] = values[j]; values[j] = tmp;
                 }
             }
         }

@@ -26,15 +26,15 @@ public class SumPrinter implements Serializable {
             sum += num;
         }
         System.out.println(sum);
-        List<Integer> list_2 = new ArrayList<Integer>();
-        list_2.add(1);
-        list_2.add(2);
-        list_2.add(3);
-        int sum_2 = 0;
-        for (int num_2 : list_2) {
-            sum_2 += num_2;
+        List<Integer> list2 = new ArrayList<Integer>();
+        list2.add(1);
+        list2.add(2);
+        list2.add(3);
+        int sum2 = 0;
+        for (int num : list2) {
+            sum2 += num;
         }
-        System.out.println(sum_2);
+        System.out.println(sum2);
         int default_4 = 61;
         System.out.println(default_4);
     }

@@ -29,14 +29,14 @@ public class SumPrintDemo implements Serializable {
      * 求和
      */
     private void sumListValues() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         // Starting at 0 means an empty list would print 0. Here 1 + 2 + 3 prints 6.
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);
@@ -46,13 +46,13 @@ public class SumPrintDemo implements Serializable {
      * 求和
      */
     private void sumListValuesRepeat() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);
@@ -65,15 +65,15 @@ public class SumPrintDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 

@@ -42,13 +42,13 @@ public class SelectionSumDemo implements Serializable {
      * Prints 6, the sum of 1, 2 and 3.
      */
     private void sumThreeIntegers() {
-        List<Integer> A = new ArrayList<>();
-        A.add(1);
-        A.add(2);
-        A.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         int sum = 0;
-        for (Integer x : A) {
+        for (Integer x : numbers) {
             sum += x;
         }
 

@@ -41,12 +41,12 @@ public class SumAndSortDemo implements Serializable {
     }
 
     private void sumThreeIntegersRepeat() {
-        List<Integer> sumList = new ArrayList<>();
-        sumList.add(1);
-        sumList.add(2);
-        sumList.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int total = 0;
-        for (Integer item : sumList) {
+        for (Integer item : numbers) {
             total += item;
         }
         System.out.println(total);

@@ -21,14 +21,14 @@ public class SumAndSortDemo implements Serializable {
      * 求和
      */
     private void sumListValues() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         // Starting at 0 means an empty list would print 0. Here 1 + 2 + 3 prints 6.
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);
@@ -41,17 +41,17 @@ public class SumAndSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             // Scans from the end down to i + 1. The strict < keeps the current minimum on ties, so
             // equal values are not swapped.
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -69,15 +69,15 @@ public class SumAndSortDemo implements Serializable {
         int[] arr = new int[3];
         int size = arr.length;
         for (int i = 0; i < size; i++) {
-            int i2 = i;
+            int minIndex = i;
             for (int j = size - 1; j > i; j--) {
-                if (arr[j] < arr[i2]) {
-                    i2 = j;
+                if (arr[j] < arr[minIndex]) {
+                    minIndex = j;
                 }
             }
             int temp = arr[i];
-            arr[i] = arr[i2];
-            arr[i2] = temp;
+            arr[i] = arr[minIndex];
+            arr[minIndex] = temp;
         }
     }
 
@@ -87,11 +87,11 @@ public class SumAndSortDemo implements Serializable {
     private void insertionSort() {
         int[] intArr = new int[3];
         for (int i = 1; i < intArr.length; i++) {
-            int n = intArr[i];
+            int key = intArr[i];
             int m = i - 1;
             // An element not smaller than its left neighbour is already in place, so the shifting
             // is skipped.
-            if (n < intArr[m]) {
+            if (key < intArr[m]) {
                 int temp = intArr[i];
                 // m >= 0 is tested first so arr[-1] is never read once m passes the front.
                 while (m >= 0 && temp < intArr[m]) {

@@ -108,11 +108,11 @@ public class SumSelectionSamples implements Serializable{
 		list.add(1);
 		list.add(2);
 		list.add(3);
-		int value = 0;
+		int sum = 0;
 		for(Integer v : list){
 			// Unboxes each Integer; 1+2+3 gives 6.
-			value = value + v;
+			sum = sum + v;
 		}
-		System.out.println(value);
+		System.out.println(sum);
 	}
 }

@@ -58,10 +58,10 @@ public class SumSortPrintDemo implements Serializable {
         // carries over between passes.
         int m, temp;
         for (int i = 1; i < arr.length; i++) {
-            int n = arr[i];
+            int key = arr[i];
             m = i - 1;
             // Shifting starts only when arr[i] is smaller than the value before it.
-            if (n < arr[m]) {
+            if (key < arr[m]) {
                 temp = arr[i];
                 // m >= 0 is checked before arr[m] so the scan stops at the front without reading
                 // index -1.

@@ -23,17 +23,17 @@ public class SwapSumDemo implements Serializable {
 
     // sortDescendingSwap
     private void sortDescendingSwap() {
-        int[] dataset_a = new int[3];
-        int listSize = dataset_a.length;
+        int[] values = new int[3];
+        int length = values.length;
         int temp;
-        // The outer index stops at listSize - 2 because the last element has no later partner.
-        for (int i = 0; i < (listSize - 1); i++) {
-            for (int j = (i + 1); j < listSize; j++) {
+        // The outer index stops at length - 2 because the last element has no later partner.
+        for (int i = 0; i < (length - 1); i++) {
+            for (int j = (i + 1); j < length; j++) {
                 // Strict < never swaps equal values, so the all-zero array stays {0, 0, 0}.
-                if (dataset_a[i] < dataset_a[j]) {
-                    temp = dataset_a[i];
-                    dataset_a[i] = dataset_a[j];
-                    dataset_a[j] = temp;
+                if (values[i] < values[j]) {
+                    temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }
@@ -41,14 +41,14 @@ public class SwapSumDemo implements Serializable {
 
     // sumIntegerList
     private void sumIntegerList() {
-        List<Integer> list1 = new ArrayList<Integer>();
-        list1.add(1);
-        list1.add(2);
-        list1.add(3);
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         // The total is 1 + 2 + 3 = 6. A null element would throw NullPointerException when unboxed
         // in the loop.
         int sum = 0;
-        for (int value : list1) { // autounbox Integer to int
+        for (int value : numbers) { // autounbox Integer to int
             sum = sum + value;
         }
         System.out.println(sum);
@@ -56,12 +56,12 @@ public class SwapSumDemo implements Serializable {
 
     // sumIntegerList (duplicate)
     private void sumIntegerListCopy() {
-        List<Integer> list1x = new ArrayList<Integer>();
-        list1x.add(1);
-        list1x.add(2);
-        list1x.add(3);
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : list1x) { // autounbox Integer to int
+        for (int value : numbers) { // autounbox Integer to int
             sum = sum + value;
         }
         System.out.println(sum);
@@ -71,14 +71,14 @@ public class SwapSumDemo implements Serializable {
     private void sortDescendingSwapCopy() {
         int[] values = new int[3];
         int n = values.length;
-        int temp0;
+        int temp;
         for (int i = 0; i < (n - 1); i++) {
             for (int j = (i + 1); j < n; j++) {
                 // Same strict < rule as the first copy: equal values stay in place.
                 if (values[i] < values[j]) {
-                    temp0 = values[i];
+                    temp = values[i];
                     values[i] = values[j];
-                    values[j] = temp0;
+                    values[j] = temp;
                 }
             }
         }
@@ -106,12 +106,12 @@ public class SwapSumDemo implements Serializable {
 
     // sumIntegerList (third pass)
     private void sumIntegerListThird() {
-        List<Integer> list3 = new ArrayList<Integer>();
-        list3.add(1);
-        list3.add(2);
-        list3.add(3);
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         int sum = 0;
-        for (int value : list3) { // autounbox Integer to int
+        for (int value : numbers) { // autounbox Integer to int
             sum = sum + value;
         }
         System.out.println(sum);

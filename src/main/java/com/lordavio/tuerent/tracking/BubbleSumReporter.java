@@ -25,14 +25,14 @@ public class BubbleSumReporter implements Serializable{
     /** 버블 정렬 */
     private void bubbleSort() {
         // Zero-filled, so the comparison below is never true and no swap happens.
-        int[] TestNumber = new int[3];
-        int testNumberSize = TestNumber.length;
-        for(int a = 0; a < testNumberSize -1; a++) {
-            for(int b = a + 1; b < testNumberSize; b++) {
-                if ( TestNumber[a] < TestNumber[b] ) {
-                    int SumTypeError = TestNumber[a];
-                    TestNumber[a] = TestNumber[b];
-                    TestNumber[b] = SumTypeError;
+        int[] values = new int[3];
+        int length = values.length;
+        for(int a = 0; a < length -1; a++) {
+            for(int b = a + 1; b < length; b++) {
+                if ( values[a] < values[b] ) {
+                    int temp = values[a];
+                    values[a] = values[b];
+                    values[b] = temp;
 
                 }
             }
@@ -44,66 +44,66 @@ public class BubbleSumReporter implements Serializable{
     private void sumIntegers() {
         // Only the literals 1, 2 and 3 are added, so the loop sums to 6 and the unboxing cast
         // never meets null.
-        List<Integer> FirstlistA = new ArrayList<Integer>();
-        FirstlistA.add(1);
-        FirstlistA.add(2);
-        FirstlistA.add(3);
-        int sumFinalNum = 0;
-        Iterator<Integer> sumTypII = FirstlistA.iterator();
-        while (sumTypII.hasNext()) {
-            int sumTypeInt = (int) sumTypII.next();
-            sumFinalNum += sumTypeInt;
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        Iterator<Integer> iter = numbers.iterator();
+        while (iter.hasNext()) {
+            int num = (int) iter.next();
+            sum += num;
         }
-        System.out.println(sumFinalNum);
+        System.out.println(sum);
     }
 
     /** 리스트 합산 2*/
     private void sumIntegersAgain() {
-        List<Integer> FirstlistA = new ArrayList<Integer>();
-        FirstlistA.add(1);
-        FirstlistA.add(2);
-        FirstlistA.add(3);
-        int sumFinalNum = 0;
-        Iterator<Integer> sumTypII = FirstlistA.iterator();
-        while (sumTypII.hasNext()) {
-            int sumTypeInt = (int) sumTypII.next();
-            sumFinalNum += sumTypeInt;
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        Iterator<Integer> iter = numbers.iterator();
+        while (iter.hasNext()) {
+            int num = (int) iter.next();
+            sum += num;
         }
-        System.out.println(sumFinalNum);
+        System.out.println(sum);
     }
 
     /** 선택 정렬 */
     private void selectionSort () {
-        int[] TestNumber = new int[3];
-        int testNumberSize = TestNumber.length;
-        for(int a = 0; a < testNumberSize; a++) {
+        int[] values = new int[3];
+        int length = values.length;
+        for(int a = 0; a < length; a++) {
             int min = a;
             // Scans from the end down to a + 1. Strict less-than leaves min at a when no smaller
             // value exists, so the swap below may exchange an element with itself.
-            for(int b = testNumberSize - 1; b > a; b--) {
-                if (TestNumber[b] < TestNumber[min])
+            for(int b = length - 1; b > a; b--) {
+                if (values[b] < values[min])
                     min = b;
             }
-            int SumTypeError = TestNumber[a];
-            TestNumber[a] = TestNumber[min];
-            TestNumber[min] = SumTypeError;
+            int temp = values[a];
+            values[a] = values[min];
+            values[min] = temp;
         }
     }
 
     /** 리스트 합산 3*/
     private void sumIntegersThird() {
         // Same fixed list as the other two sums, so this prints 6 a third time.
-        List<Integer> FirstlistA = new ArrayList<Integer>();
-        FirstlistA.add(1);
-        FirstlistA.add(2);
-        FirstlistA.add(3);
-        int sumFinalNum = 0;
-        Iterator<Integer> sumTypII = FirstlistA.iterator();
-        while (sumTypII.hasNext()) {
-            int sumTypeInt = (int) sumTypII.next();
-            sumFinalNum += sumTypeInt;
+        List<Integer> numbers = new ArrayList<Integer>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        Iterator<Integer> iter = numbers.iterator();
+        while (iter.hasNext()) {
+            int num = (int) iter.next();
+            sum += num;
         }
-        System.out.println(sumFinalNum);
+        System.out.println(sum);
     }
 
     /** 61 출력 */

@@ -26,14 +26,14 @@ public class SortDemoOne implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         // Each Integer is unboxed before adding, so 1 + 2 + 3 gives 6.
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void printSixtyOne()
@@ -50,7 +50,7 @@ public class SortDemoOne implements Serializable
     {
         int[] nums = new int[3];
 
-        int lastIndex;
+        int temp;
         int minIndex;
 
         int count = nums.length;
@@ -66,10 +66,10 @@ public class SortDemoOne implements Serializable
                 }
             }
 
-            // lastIndex holds the value at j, not an index.
-            lastIndex = nums[j];
+            // temp holds the value at j, not an index.
+            temp = nums[j];
             nums[j] = nums[minIndex];
-            nums[minIndex] = lastIndex;
+            nums[minIndex] = temp;
         }
     }
 
@@ -77,7 +77,7 @@ public class SortDemoOne implements Serializable
     {
         int[] nums = new int[3];
 
-        int lastIndex;
+        int temp;
         int minIndex;
 
         int count = nums.length;
@@ -91,9 +91,9 @@ public class SortDemoOne implements Serializable
                 }
             }
 
-            lastIndex = nums[j];
+            temp = nums[j];
             nums[j] = nums[minIndex];
-            nums[minIndex] = lastIndex;
+            nums[minIndex] = temp;
         }
     }
 }

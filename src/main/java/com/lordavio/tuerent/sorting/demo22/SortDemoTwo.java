@@ -42,13 +42,13 @@ public class SortDemoTwo implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void sortDescending()

@@ -38,20 +38,20 @@ public class SortSuite implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void sortSelection()
     {
         int[] nums = new int[3];
 
-        int lastIndex;
+        int temp;
         int minIndex;
 
         int count = nums.length;
@@ -69,9 +69,9 @@ public class SortSuite implements Serializable
 
             // The swap runs even when minIndex equals j, and that self-swap leaves the array
             // unchanged.
-            lastIndex = nums[j];
+            temp = nums[j];
             nums[j] = nums[minIndex];
-            nums[minIndex] = lastIndex;
+            nums[minIndex] = temp;
         }
     }
 
@@ -82,13 +82,13 @@ public class SortSuite implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void sortInsertion()
@@ -131,13 +131,13 @@ public class SortSuite implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void sortInsertionB()
@@ -169,13 +169,13 @@ public class SortSuite implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void printSixtyOne()
@@ -218,13 +218,13 @@ public class SortSuite implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void sortInsertionC()

@@ -28,7 +28,7 @@ public class InsertionSortTask implements Serializable
     {
         int[] nums = new int[3];
 
-        int lastIndex;
+        int temp;
         int minIndex;
 
         int count = nums.length;
@@ -44,9 +44,9 @@ public class InsertionSortTask implements Serializable
                 }
             }
 
-            lastIndex = nums[j];
+            temp = nums[j];
             nums[j] = nums[minIndex];
-            nums[minIndex] = lastIndex;
+            nums[minIndex] = temp;
         }
     }
 
@@ -57,13 +57,13 @@ public class InsertionSortTask implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 
     private void printTwentyTwoB()
@@ -103,12 +103,12 @@ public class InsertionSortTask implements Serializable
         items.add(2);
         items.add(3);
 
-        int count = 0;
+        int sum = 0;
 
         for (Integer item : items) {
-            count += item;
+            sum += item;
         }
 
-        System.out.println(count);
+        System.out.println(sum);
     }
 }

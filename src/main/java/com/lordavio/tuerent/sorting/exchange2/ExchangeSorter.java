@@ -90,17 +90,17 @@ public class ExchangeSorter implements Serializable {
             int cursor = index - 1;
             // Skips shifting when the element is not smaller than its left neighbour.
             if (current < data[cursor]) {
-                int pivot = data[index];
-                // Checking cursor >= 0 first stops the read at data[-1] when the pivot is the
+                int key = data[index];
+                // Checking cursor >= 0 first stops the read at data[-1] when the key is the
                 // smallest so far.
-                while (cursor >= 0 && pivot < data[cursor]) {
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 // The loop leaves cursor one left of the gap. For [2,3,1] at index 2 it ends at
                 // -1, and 1 is placed in slot 0.
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -138,13 +138,13 @@ public class ExchangeSorter implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                while (cursor >= 0 && pivot < data[cursor]) {
+                int key = data[index];
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -155,11 +155,11 @@ public class ExchangeSorter implements Serializable {
         list.add(2);
         list.add(3);
         // Starting from 0, the loop prints 1 + 2 + 3 = 6.
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void printFifthConstant() {
@@ -172,13 +172,13 @@ public class ExchangeSorter implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                while (cursor >= 0 && pivot < data[cursor]) {
+                int key = data[index];
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }

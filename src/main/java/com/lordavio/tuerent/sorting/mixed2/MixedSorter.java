@@ -42,17 +42,17 @@ public class MixedSorter implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                // The short-circuit on cursor >= 0 keeps the read inside the array once the pivot
+                int key = data[index];
+                // The short-circuit on cursor >= 0 keeps the read inside the array once the key
                 // moves past slot 0.
-                while (cursor >= 0 && pivot < data[cursor]) {
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
-                // The loop ends one slot left of where the pivot belongs, and the increment moves
+                // The loop ends one slot left of where the key belongs, and the increment moves
                 // to that slot.
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -63,11 +63,11 @@ public class MixedSorter implements Serializable {
         list.add(2);
         list.add(3);
         // Starting from 0, the sum is 1 + 2 + 3 = 6.
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void insertionSortRepeat() {
@@ -76,13 +76,13 @@ public class MixedSorter implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
-                while (cursor >= 0 && pivot < data[cursor]) {
+                int key = data[index];
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }

@@ -36,14 +36,14 @@ public class SelectionSorter implements Serializable {
             int current = data[index];
             int cursor = index - 1;
             if (current < data[cursor]) {
-                int pivot = data[index];
+                int key = data[index];
                 // cursor >= 0 is checked first, so data[-1] is never read.
-                while (cursor >= 0 && pivot < data[cursor]) {
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }

@@ -35,11 +35,11 @@ public class SortSuite implements Serializable {
         list.add(2);
         list.add(3);
         // Starting from 0, the three additions print 6.
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void printSecondConstant() {
@@ -94,16 +94,16 @@ public class SortSuite implements Serializable {
             // Elements already no smaller than their left neighbour are left in place without
             // entering the shift loop.
             if (current < data[cursor]) {
-                int pivot = data[index];
+                int key = data[index];
                 // The bounds test comes first, so the short-circuit never reads data[-1].
-                while (cursor >= 0 && pivot < data[cursor]) {
+                while (cursor >= 0 && key < data[cursor]) {
                     data[cursor + 1] = data[cursor];
                     cursor--;
                 }
                 // After the loop the cursor sits one left of the gap. For [2,3,1] it ends at -1,
                 // and 1 goes into slot 0.
                 cursor++;
-                data[cursor] = pivot;
+                data[cursor] = key;
             }
         }
     }
@@ -129,11 +129,11 @@ public class SortSuite implements Serializable {
         list.add(1);
         list.add(2);
         list.add(3);
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void printFourthConstant() {
@@ -149,11 +149,11 @@ public class SortSuite implements Serializable {
         list.add(1);
         list.add(2);
         list.add(3);
-        int product = 0;
+        int sum = 0;
         for (Integer i : list) {
-            product += i;
+            sum += i;
         }
-        System.out.println(product);
+        System.out.println(sum);
     }
 
     private void exchangeSortRepeat() {
