@@ -14,18 +14,18 @@ import java.util.zip.*;
 public class AarPrep {
     public static void main(String[] args) throws Exception {
         List<Path> aars = new ArrayList<>();
-        for (String p : new String(Files.readAllBytes(Paths.get(args[1]))).trim().split(File.pathSeparator)) {
-            if (p.endsWith(".aar")) aars.add(Paths.get(p));
+        for (String path : new String(Files.readAllBytes(Paths.get(args[1]))).trim().split(File.pathSeparator)) {
+            if (path.endsWith(".aar")) aars.add(Paths.get(path));
         }
         Path aarDir = Paths.get(args[2]);
         if (args[0].equals("unpack")) {
-            for (Path aar : aars) unpack(aar, folder(aarDir, aar), Paths.get(args[3]));
+            for (Path aar : aars) unpack(aar, unpackDir(aarDir, aar), Paths.get(args[3]));
         } else {
             aapt(aars, aarDir, args);
         }
     }
 
-    static Path folder(Path aarDir, Path aar) {
+    static Path unpackDir(Path aarDir, Path aar) {
         String group = aar.getParent().getParent().getParent().getFileName().toString();
         String name = aar.getFileName().toString();
         return aarDir.resolve(group + "_" + name.substring(0, name.length() - 4));
@@ -40,13 +40,13 @@ public class AarPrep {
                 if (e.isDirectory()) { Files.createDirectories(out); continue; }
                 Files.createDirectories(out.getParent());
                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
-                String n = e.getName();
-                if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) jar(out, classes);
+                String name = e.getName();
+                if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) extractJar(out, classes);
             }
         }
     }
 
-    static void jar(Path jar, Path classes) throws IOException {
+    static void extractJar(Path jar, Path classes) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
@@ -58,13 +58,13 @@ public class AarPrep {
         }
     }
 
-    static void aapt(List<Path> aars, Path aarDir, String[] a) throws Exception {
+    static void aapt(List<Path> aars, Path aarDir, String[] args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-M", a[3], "-I", a[5], "-S", a[4]));
+                "-M", args[3], "-I", args[5], "-S", args[4]));
         Set<String> packages = new LinkedHashSet<>();
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         for (Path aar : aars) {
-            Path dir = folder(aarDir, aar);
+            Path dir = unpackDir(aarDir, aar);
             Path res = dir.resolve("res");
             if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
                 cmd.add("-S");
@@ -80,9 +80,9 @@ public class AarPrep {
             cmd.add("--extra-packages");
             cmd.add(String.join(":", packages));
         }
-        Files.createDirectories(Paths.get(a[6]));
-        Files.createDirectories(Paths.get(a[7]).getParent());
-        cmd.addAll(Arrays.asList("-J", a[6], "-F", a[7]));
+        Files.createDirectories(Paths.get(args[6]));
+        Files.createDirectories(Paths.get(args[7]).getParent());
+        cmd.addAll(Arrays.asList("-J", args[6], "-F", args[7]));
         int rc = new ProcessBuilder(cmd).inheritIO().start().waitFor();
         if (rc != 0) throw new IllegalStateException("aapt failed: " + rc);
     }

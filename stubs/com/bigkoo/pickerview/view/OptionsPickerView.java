@@ -13,7 +13,7 @@ import java.util.List;
  * Options picker: one wheel over a list; submit reports the chosen index.
  */
 public class OptionsPickerView<T> extends BasePickerView {
-    final NumberPicker wheel;
+    private final NumberPicker wheel;
 
     public OptionsPickerView(PickerOptions options) {
         super(options);

@@ -17,8 +17,8 @@ import java.util.Calendar;
 public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
-    final NumberPicker[] wheels = new NumberPicker[6];
-    final Calendar current = Calendar.getInstance();
+    private final NumberPicker[] wheels = new NumberPicker[FIELDS.length];
+    private final Calendar current = Calendar.getInstance();
 
     public TimePickerView(PickerOptions options) {
         super(options);
@@ -40,7 +40,7 @@ public class TimePickerView extends BasePickerView {
      * Sets field index to value (months count from 1). The day is kept inside the new month, then
      * the date is brought back into the range.
      */
-    void set(int index, int value) {
+    private void set(int index, int value) {
         int day = current.get(Calendar.DAY_OF_MONTH);
         current.set(Calendar.DAY_OF_MONTH, 1);
         current.set(FIELDS[index], index == 1 ? value - 1 : value);

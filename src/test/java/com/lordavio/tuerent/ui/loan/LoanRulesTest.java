@@ -55,7 +55,7 @@ public class LoanRulesTest {
         boolean stale = DialogUtils.isShowing();
         int dialogs = ShadowDialog.getShownDialogs().size();
         Object[][] cases = {{LoanServer.OVERDUE, LoanRepaymentFragment.class}, {LoanServer.REPAYING, LoanRepaymentFragment.class},
-                {LoanServer.APPROVED, LoanBankInfoFragment.class}, {"wrV1xscTJv", LoanDetailFragment.class},
+                {LoanServer.APPROVED, LoanBankInfoFragment.class}, {LoanServer.BOUND, LoanDetailFragment.class},
                 {"0wBU1LtNK8", LoanDetailFragment.class}, {"K40CofNO6G", LoanDetailFragment.class},
                 {"ln7at9KLXH", LoanDetailFragment.class}, {LoanServer.REVIEW, LoanDetailFragment.class},
                 {"FEQoxPPWBQ", LoanHomeFragment.class}, {"13zxasJ6us", LoanHomeFragment.class},
