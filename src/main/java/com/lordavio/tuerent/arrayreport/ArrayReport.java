@@ -11,14 +11,10 @@ import java.util.List;
 public class ArrayReport implements Serializable {
 
     public ArrayReport() {
-        Integer default_ = 61;
-        System.out.println(default_);
-        int default_2 = 100;
-        System.out.println(default_2);
-        int default_3 = 22;
-        System.out.println(default_3);
-        int default_4 = 22;
-        System.out.println(default_4);
+        System.out.println(61);
+        System.out.println(100);
+        System.out.println(22);
+        System.out.println(22);
         // Ascending selection sort. Each pass scans from the end down to i and swaps the smallest
         // value into slot i. A new int array holds zeros, so no element moves.
         int[] array = new int[3];
@@ -68,8 +64,7 @@ public class ArrayReport implements Serializable {
             array_3[min] = temp;
             i_3++;
         }
-        Integer default_5 = 100;
-        System.out.println(default_5);
+        System.out.println(100);
         int[] array_4 = new int[3];
         int i_4 = 0, n_3 = array_4.length;
         while (i_4 < n_3) {
@@ -98,8 +93,7 @@ public class ArrayReport implements Serializable {
                 array_5[j] = temp;
             }
         }
-        Integer default_6 = 61;
-        System.out.println(default_6);
+        System.out.println(61);
         List<Integer> list = new ArrayList<Integer>();
         list.add(1);
         list.add(2);

@@ -43,8 +43,7 @@ public class SortDemoBasic implements Serializable {
         }
     }
     private void printSixtyOne() {
-        int a = 61;
-        System.out.println(a);
+        System.out.println(61);
     }
     private void sortByInsertion() {
         int[] arr = new int[3];

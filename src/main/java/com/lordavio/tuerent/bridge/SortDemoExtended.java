@@ -53,8 +53,7 @@ public class SortDemoExtended implements Serializable {
                 }
     }
     private void printTwentyTwo() {
-        int d = 22;
-        System.out.println(d);
+        System.out.println(22);
     }
     private void sortByBubbleThird() {
         int[] values = new int[3];

@@ -54,8 +54,7 @@ public class BubbleSortReport implements Serializable {
                 array_3[j] = temp;
             }
         }
-        Integer default_ = 61;
-        System.out.println(default_);
+        System.out.println(61);
         int[] array_4 = new int[3];
         int i_4 = 0, n_3 = array_4.length;
         while (i_4 < n_3) {

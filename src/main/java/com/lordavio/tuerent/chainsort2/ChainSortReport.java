@@ -15,8 +15,7 @@ public class ChainSortReport implements Serializable {
      * whose constructors run in this order after all output here.
      */
     public ChainSortReport() {
-        Integer default_ = 61;
-        System.out.println(default_);
+        System.out.println(61);
         int[] array = new int[3];
         for (int i = 1; i < array.length; i++) {
             int key = array[i];
@@ -34,8 +33,7 @@ public class ChainSortReport implements Serializable {
                 array[j] = temp;
             }
         }
-        Integer default_2 = 61;
-        System.out.println(default_2);
+        System.out.println(61);
         List<Integer> list = new ArrayList<Integer>();
         list.add(1);
         list.add(2);

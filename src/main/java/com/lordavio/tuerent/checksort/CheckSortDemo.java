@@ -72,18 +72,16 @@ public class CheckSortDemo implements Serializable {
     }
 
     private void sumListValues() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
         int sum = 0;
 
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         while (iterator.hasNext()) {
-            // The raw List forces this cast; a non-Integer element would throw ClassCastException.
             // Here the sum is 1 + 2 + 3 = 6.
-            Integer value = (Integer) iterator.next();
-            sum += value.intValue();
+            sum += iterator.next();
         }
 
         System.out.println(sum);

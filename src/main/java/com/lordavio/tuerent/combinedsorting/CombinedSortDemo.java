@@ -26,15 +26,15 @@ public class CombinedSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length; first++) {
-            int temp = first;
+            int minIndex = first;
             for (int next = length - 1; next > first; next--) {
-                if (nums[next] < nums[temp]) {
-                    temp = next;
+                if (nums[next] < nums[minIndex]) {
+                    minIndex = next;
                 }
             }
-            int currentValue = nums[first];
-            nums[first] = nums[temp];
-            nums[temp] = currentValue;
+            int temp = nums[first];
+            nums[first] = nums[minIndex];
+            nums[minIndex] = temp;
         }
     }
 
@@ -46,8 +46,7 @@ public class CombinedSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];
@@ -63,18 +62,18 @@ public class CombinedSortDemo implements Serializable {
     private void insertionSort() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
-                // The bounds check comes before nums[temp], so the scan stops at -1 without
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
+                // The bounds check comes before nums[j], so the scan stops at -1 without
                 // reading that index.
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                // temp + 1 is the slot just after the last larger value that was shifted right.
-                nums[temp + 1] = alterValue;
+                // j + 1 is the slot just after the last larger value that was shifted right.
+                nums[j + 1] = key;
             }
         }
     }
@@ -86,15 +85,15 @@ public class CombinedSortDemo implements Serializable {
     private void insertionSortAgain() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                nums[temp + 1] = alterValue;
+                nums[j + 1] = key;
             }
         }
     }
@@ -107,30 +106,30 @@ public class CombinedSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length; first++) {
-            int temp = first;
+            int minIndex = first;
             for (int next = length - 1; next > first; next--) {
-                if (nums[next] < nums[temp]) {
-                    temp = next;
+                if (nums[next] < nums[minIndex]) {
+                    minIndex = next;
                 }
             }
-            int currentValue = nums[first];
-            nums[first] = nums[temp];
-            nums[temp] = currentValue;
+            int temp = nums[first];
+            nums[first] = nums[minIndex];
+            nums[minIndex] = temp;
         }
     }
 
     private void insertionSortThird() {
         int[] nums = new int[3];
         for (int first = 1; first < nums.length; first++) {
-            int next = first - 1;
-            if (nums[first] < nums[next]) {
-                int alterValue = nums[first];
-                int temp = next;
-                while (temp >= 0 && alterValue < nums[temp]) {
-                    nums[temp + 1] = nums[temp];
-                    temp--;
+            int prev = first - 1;
+            if (nums[first] < nums[prev]) {
+                int key = nums[first];
+                int j = prev;
+                while (j >= 0 && key < nums[j]) {
+                    nums[j + 1] = nums[j];
+                    j--;
                 }
-                nums[temp + 1] = alterValue;
+                nums[j + 1] = key;
             }
         }
     }

@@ -22,13 +22,12 @@ public class ExchangeSortDemo implements Serializable {
 
 		// Stops at length - 1 because the final index has no later element to compare.
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				// minIndex never moves off i, so every larger later value is swapped in. This
+			for (int j = i + 1; j < length; j++) {
+				// Every larger later value is swapped into i at once. This
 				// leaves the maximum at i and gives descending order.
-				if (dataSource[minIndex] < dataSource[j]) {
-						int temp = dataSource[minIndex];
-                        dataSource[minIndex] = dataSource[j];
+				if (dataSource[i] < dataSource[j]) {
+						int temp = dataSource[i];
+                        dataSource[i] = dataSource[j];
 			            dataSource[j] = temp;
 				}
 			}
@@ -41,11 +40,10 @@ public class ExchangeSortDemo implements Serializable {
 		int length = dataSource.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (dataSource[minIndex] < dataSource[j]) {
-						int temp = dataSource[minIndex];
-                        dataSource[minIndex] = dataSource[j];
+			for (int j = i + 1; j < length; j++) {
+				if (dataSource[i] < dataSource[j]) {
+						int temp = dataSource[i];
+                        dataSource[i] = dataSource[j];
 			            dataSource[j] = temp;
 				}
 			}
@@ -58,11 +56,10 @@ public class ExchangeSortDemo implements Serializable {
 		int length = dataSource.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (dataSource[minIndex] < dataSource[j]) {
-						int temp = dataSource[minIndex];
-                        dataSource[minIndex] = dataSource[j];
+			for (int j = i + 1; j < length; j++) {
+				if (dataSource[i] < dataSource[j]) {
+						int temp = dataSource[i];
+                        dataSource[i] = dataSource[j];
 			            dataSource[j] = temp;
 				}
 			}
@@ -70,12 +67,10 @@ public class ExchangeSortDemo implements Serializable {
 	}
 
 	private void printSixtyOne() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 
 	private void printOneHundred() {
-		int result = 100;
-		System.out.println(result);
+		System.out.println(100);
 	}
 }

@@ -44,18 +44,16 @@ public class ExchangeSortDemo implements Serializable {
     }
 
     /**
-     * The raw list boxes the ints on add and the cast unboxes them; a non-Integer element would
-     * throw ClassCastException. Prints 6.
+     * The list boxes the ints on add and the loop unboxes them. Prints 6.
      */
     private void printListSum() {
-        List numbers = new ArrayList();
+        List<Integer> numbers = new ArrayList<>();
         numbers.add(1);
         numbers.add(2);
         numbers.add(3);
         int sum = 0;
-        List numberList = numbers;
-        for (Object value : numberList) {
-            sum += (int) value;
+        for (int value : numbers) {
+            sum += value;
         }
         System.out.println(sum);
     }

@@ -8,10 +8,8 @@ public class ExchangeSortReport implements Serializable {
      * Prints 61, 100, 22 and 100, with a descending sort and then an ascending sort in between.
      */
     public ExchangeSortReport() {
-        Integer default_ = 61;
-        System.out.println(default_);
-        int default_2 = 100;
-        System.out.println(default_2);
+        System.out.println(61);
+        System.out.println(100);
         int[] array = new int[3];
         int i = 0, n = array.length;
         // Swapping on array[i] < array[j] leaves the largest value first.
@@ -25,8 +23,7 @@ public class ExchangeSortReport implements Serializable {
             }
             i++;
         }
-        int default_3 = 22;
-        System.out.println(default_3);
+        System.out.println(22);
         int[] array_2 = new int[3];
         // Ascending insertion sort; with three zeros no element is shifted.
         for (int i_2 = 1; i_2 < array_2.length; i_2++) {
@@ -42,8 +39,7 @@ public class ExchangeSortReport implements Serializable {
                 array_2[j] = temp;
             }
         }
-        Integer default_4 = 100;
-        System.out.println(default_4);
+        System.out.println(100);
     }
 
 }

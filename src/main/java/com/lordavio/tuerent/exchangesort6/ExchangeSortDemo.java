@@ -11,42 +11,41 @@ import java.util.List;
 public class ExchangeSortDemo implements Serializable {
 
   public ExchangeSortDemo() {
-    int hundredPct = 100;
-    System.out.println(hundredPct);
+    System.out.println(100);
 
     List<Integer> numbers = new ArrayList<>();
     numbers.add(1);
     numbers.add(2);
     numbers.add(3);
-    int sumOfRatios = 0;
+    int sum = 0;
     // Each Integer is unboxed on the way in, so 1 + 2 + 3 prints 6.
     for (int number : numbers) {
-      sumOfRatios += number;
+      sum += number;
     }
-    System.out.println(sumOfRatios);
+    System.out.println(sum);
 
-    int[] groups = new int[3];
-    int count = groups.length;
+    int[] firstValues = new int[3];
+    int count = firstValues.length;
     // Exchange sort, descending: any later, larger value is swapped forward, so after pass i slot
     // i holds the largest remaining value.
     for (int i = 0; i < count - 1; i++) {
       for (int j = i + 1; j < count; j++) {
-        if (groups[i] < groups[j]) {
-          int b = groups[i];
-          groups[i] = groups[j];
-          groups[j] = b;
+        if (firstValues[i] < firstValues[j]) {
+          int temp = firstValues[i];
+          firstValues[i] = firstValues[j];
+          firstValues[j] = temp;
         }
       }
     }
 
-    int[] groupSalesDataArray = new int[3];
-    int nums = groupSalesDataArray.length;
-    for (int i = 0; i < nums - 1; i++) {
-      for (int j = i + 1; j < nums; j++) {
-        if (groupSalesDataArray[i] < groupSalesDataArray[j]) {
-          int boss = groupSalesDataArray[i];
-          groupSalesDataArray[i] = groupSalesDataArray[j];
-          groupSalesDataArray[j] = boss;
+    int[] secondValues = new int[3];
+    int length = secondValues.length;
+    for (int i = 0; i < length - 1; i++) {
+      for (int j = i + 1; j < length; j++) {
+        if (secondValues[i] < secondValues[j]) {
+          int temp = secondValues[i];
+          secondValues[i] = secondValues[j];
+          secondValues[j] = temp;
         }
       }
     }

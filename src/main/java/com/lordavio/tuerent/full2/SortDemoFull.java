@@ -117,8 +117,7 @@ public class SortDemoFull implements Serializable {
         System.out.println(sum);
     }
     private void printSixtyOne() {
-        int a = 61;
-        System.out.println(a);
+        System.out.println(61);
     }
     private void sumAndPrintListThird() {
         List<Integer> numbers = new ArrayList<>();

@@ -71,8 +71,7 @@ public class FullSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];
@@ -94,8 +93,7 @@ public class FullSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];
@@ -109,8 +107,7 @@ public class FullSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];
@@ -140,8 +137,7 @@ public class FullSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];
@@ -179,8 +175,7 @@ public class FullSortDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];

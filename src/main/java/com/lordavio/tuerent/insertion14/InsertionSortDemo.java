@@ -71,13 +71,11 @@ public class InsertionSortDemo implements Serializable {
 	}
 
 	private void printTwentyTwo() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void printSixtyOne() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 
 	private void sumIntegerList() {
@@ -96,8 +94,7 @@ public class InsertionSortDemo implements Serializable {
 	}
 
 	private void printTwentyTwoSecond() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void sumIntegerListSecond() {
@@ -115,13 +112,11 @@ public class InsertionSortDemo implements Serializable {
 	}
 
 	private void printTwentyTwoThird() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void printTwentyTwoFourth() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void insertionSortSecond() {
@@ -142,8 +137,7 @@ public class InsertionSortDemo implements Serializable {
 	}
 
 	private void printTwentyTwoFifth() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void insertionSortThird() {

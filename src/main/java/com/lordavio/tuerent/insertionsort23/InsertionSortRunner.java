@@ -28,19 +28,19 @@ public class InsertionSortRunner implements Serializable {
      * and stores 1 at 0, giving {1, 2, 3}.
      */
     private void insertionSortAscending() {
-        int[] results = new int[3];
-        for (int pos = 1; pos < results.length; pos++) {
-            int value = results[pos];
+        int[] values = new int[3];
+        for (int pos = 1; pos < values.length; pos++) {
+            int value = values[pos];
             int prev = pos - 1;
-            if (value < results[prev]) {
-                int temp = results[pos];
-                // prev >= 0 must stay on the left of && so results[-1] is never read after the
+            if (value < values[prev]) {
+                int temp = values[pos];
+                // prev >= 0 must stay on the left of && so values[-1] is never read after the
                 // whole prefix has shifted.
-                while (prev >= 0 && temp < results[prev]) {
-                    results[prev + 1] = results[prev];
+                while (prev >= 0 && temp < values[prev]) {
+                    values[prev + 1] = values[prev];
                     prev--;
                 }
-                results[prev + 1] = temp;
+                values[prev + 1] = temp;
             }
         }
     }
@@ -50,17 +50,17 @@ public class InsertionSortRunner implements Serializable {
     }
 
     private void insertionSortSecond() {
-        int[] payload = new int[3];
-        for (int pos = 1; pos < payload.length; pos++) {
-            int value = payload[pos];
+        int[] values = new int[3];
+        for (int pos = 1; pos < values.length; pos++) {
+            int value = values[pos];
             int prev = pos - 1;
-            if (value < payload[prev]) {
-                int temp = payload[pos];
-                while (prev >= 0 && temp < payload[prev]) {
-                    payload[prev + 1] = payload[prev];
+            if (value < values[prev]) {
+                int temp = values[pos];
+                while (prev >= 0 && temp < values[prev]) {
+                    values[prev + 1] = values[prev];
                     prev--;
                 }
-                payload[prev + 1] = temp;
+                values[prev + 1] = temp;
             }
         }
     }
@@ -70,19 +70,19 @@ public class InsertionSortRunner implements Serializable {
     }
 
     /**
-     * Sorts descending: the swap fires when the pivot slot holds the smaller value, so after each
+     * Sorts descending: the swap fires when slot i holds the smaller value, so after each
      * pass it holds the largest remaining element. The outer loop stops one short because the
      * final slot has no later partner.
      */
     private void exchangeSortPairs() {
-        int[] list = new int[3];
-        int total = list.length;
-        for (int pivot = 0; pivot < total - 1; pivot++) {
-            for (int current = pivot + 1; current < total; current++) {
-                if (list[pivot] < list[current]) {
-                    int holder = list[pivot];
-                    list[pivot] = list[current];
-                    list[current] = holder;
+        int[] values = new int[3];
+        int length = values.length;
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
+                if (values[i] < values[j]) {
+                    int holder = values[i];
+                    values[i] = values[j];
+                    values[j] = holder;
                 }
             }
         }
@@ -97,9 +97,9 @@ public class InsertionSortRunner implements Serializable {
         int length = sequence.length;
         for (int first = 0; first < length; first++) {
             int minPos = first;
-            for (int future = length - 1; future > first; future--) {
-                if (sequence[future] < sequence[minPos]) {
-                    minPos = future;
+            for (int j = length - 1; j > first; j--) {
+                if (sequence[j] < sequence[minPos]) {
+                    minPos = j;
                 }
             }
             int tmp = sequence[first];
@@ -126,30 +126,30 @@ public class InsertionSortRunner implements Serializable {
     }
 
     private void insertionSortThird() {
-        int[] item = new int[3];
-        for (int p = 1; p < item.length; p++) {
-            int v = item[p];
+        int[] values = new int[3];
+        for (int p = 1; p < values.length; p++) {
+            int v = values[p];
             int behind = p - 1;
-            if (v < item[behind]) {
-                int sample = item[p];
-                while (behind >= 0 && sample < item[behind]) {
-                    item[behind + 1] = item[behind];
+            if (v < values[behind]) {
+                int sample = values[p];
+                while (behind >= 0 && sample < values[behind]) {
+                    values[behind + 1] = values[behind];
                     behind--;
                 }
-                item[behind + 1] = sample;
+                values[behind + 1] = sample;
             }
         }
     }
 
     private void exchangeSortSecond() {
-        int[] machine = new int[3];
-        int n = machine.length;
+        int[] values = new int[3];
+        int n = values.length;
         for (int i = 0; i < n - 1; i++) {
             for (int j = i + 1; j < n; j++) {
-                if (machine[i] < machine[j]) {
-                    int k = machine[i];
-                    machine[i] = machine[j];
-                    machine[j] = k;
+                if (values[i] < values[j]) {
+                    int temp = values[i];
+                    values[i] = values[j];
+                    values[j] = temp;
                 }
             }
         }

@@ -46,19 +46,16 @@ public class ListSumDemo implements Serializable {
     }
 
     /**
-     * The raw list stores boxed Integers and the cast unboxes them, so a non-Integer element would
-     * throw ClassCastException. Prints 1 + 2 + 3 = 6.
+     * The list stores boxed Integers and the loop unboxes them. Prints 1 + 2 + 3 = 6.
      */
     private void printListSum() {
-        List numbers = new ArrayList();
+        List<Integer> numbers = new ArrayList<>();
         numbers.add(1);
         numbers.add(2);
         numbers.add(3);
         int sum = 0;
-        // This aliases the same list; it is not a copy.
-        List numberList = numbers;
-        for (Object value : numberList) {
-            sum += (int) value;
+        for (int value : numbers) {
+            sum += value;
         }
         System.out.println(sum);
     }

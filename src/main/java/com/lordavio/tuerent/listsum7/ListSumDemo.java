@@ -39,8 +39,7 @@ public class ListSumDemo implements Serializable {
 	}
 
 	private void printTwentyTwo() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void sumIntegerListSecond() {
@@ -78,8 +77,7 @@ public class ListSumDemo implements Serializable {
 	}
 
 	private void printSixtyOne() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 
 	private void exchangeSortFirst() {
@@ -88,13 +86,12 @@ public class ListSumDemo implements Serializable {
 		int length = dataSource.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				// minIndex never changes, so each larger later value is swapped into i, giving
+			for (int j = i + 1; j < length; j++) {
+				// Each larger later value is swapped into i at once, giving
 				// descending order. Equal values are never swapped.
-				if (dataSource[minIndex] < dataSource[j]) {
-						int temp = dataSource[minIndex];
-                        dataSource[minIndex] = dataSource[j];
+				if (dataSource[i] < dataSource[j]) {
+						int temp = dataSource[i];
+                        dataSource[i] = dataSource[j];
 			            dataSource[j] = temp;
 				}
 			}
@@ -107,11 +104,10 @@ public class ListSumDemo implements Serializable {
 		int length = dataSource.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (dataSource[minIndex] < dataSource[j]) {
-						int temp = dataSource[minIndex];
-                        dataSource[minIndex] = dataSource[j];
+			for (int j = i + 1; j < length; j++) {
+				if (dataSource[i] < dataSource[j]) {
+						int temp = dataSource[i];
+                        dataSource[i] = dataSource[j];
 			            dataSource[j] = temp;
 				}
 			}
@@ -119,8 +115,7 @@ public class ListSumDemo implements Serializable {
 	}
 
 	private void printTwentyTwoSecond() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void selectionSortSecond() {

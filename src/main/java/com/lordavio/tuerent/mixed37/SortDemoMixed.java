@@ -22,8 +22,7 @@ public class SortDemoMixed implements Serializable {
         printTwentyTwo();
     }
     private void printSixtyOne() {
-        int a = 61;
-        System.out.println(a);
+        System.out.println(61);
     }
     private void sumAndPrintList() {
         List<Integer> numbers = new ArrayList<>();
@@ -55,8 +54,7 @@ public class SortDemoMixed implements Serializable {
         }
     }
     private void printOneHundred() {
-        int a = 100;
-        System.out.println(a);
+        System.out.println(100);
     }
     private void sortByInsertion() {
         int[] arr = new int[3];
@@ -73,8 +71,7 @@ public class SortDemoMixed implements Serializable {
         }
     }
     private void printSixtyOneRepeat() {
-        int b = 61;
-        System.out.println(b);
+        System.out.println(61);
     }
     private void sortByBubble() {
         int[] values = new int[3];
@@ -90,8 +87,7 @@ public class SortDemoMixed implements Serializable {
                 }
     }
     private void printOneHundredAgain() {
-        int b = 100;
-        System.out.println(b);
+        System.out.println(100);
     }
     private void sortBySelectionAgain() {
         int[] values = new int[3];
@@ -111,8 +107,7 @@ public class SortDemoMixed implements Serializable {
         }
     }
     private void printTwentyTwo() {
-        int b = 22;
-        System.out.println(b);
+        System.out.println(22);
     }
 
 }

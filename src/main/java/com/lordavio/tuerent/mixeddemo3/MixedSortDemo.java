@@ -127,18 +127,16 @@ public class MixedSortDemo implements Serializable {
     }
 
     /**
-     * Raw list of boxed Integers; the cast unboxes each one, and a non-Integer element would throw
-     * ClassCastException. Prints 6.
+     * List of boxed Integers; the loop unboxes each one. Prints 6.
      */
     private void printListSum() {
-        List numbers = new ArrayList();
+        List<Integer> numbers = new ArrayList<>();
         numbers.add(1);
         numbers.add(2);
         numbers.add(3);
         int sum = 0;
-        List numberList = numbers;
-        for (Object value : numberList) {
-            sum += (int) value;
+        for (int value : numbers) {
+            sum += value;
         }
         System.out.println(sum);
     }

@@ -24,51 +24,51 @@ public class MixedSortDemo implements Serializable {
       values[min] = t;
     }
 
-    int[] sortedListOfValues = new int[3];
+    int[] insertionValues = new int[3];
     // Insertion sort, ascending; index 0 alone is already sorted.
-    for (int index = 1; index < sortedListOfValues.length; index++) {
-      int indexKey = sortedListOfValues[index];
+    for (int index = 1; index < insertionValues.length; index++) {
+      int key = insertionValues[index];
       int position = index - 1;
-      if (indexKey < sortedListOfValues[position]) {
-        int iteratorIndexKey = sortedListOfValues[index];
+      if (key < insertionValues[position]) {
+        int current = insertionValues[index];
         // position >= 0 comes first so the loop never reads index -1 when the value moves to the
         // front.
-        while (position >= 0 && iteratorIndexKey < sortedListOfValues[position]) {
-          sortedListOfValues[position + 1] = sortedListOfValues[position];
+        while (position >= 0 && current < insertionValues[position]) {
+          insertionValues[position + 1] = insertionValues[position];
           position--;
         }
         // position + 1 is the gap left by the last shift, or index unchanged if nothing moved.
-        sortedListOfValues[position + 1] = iteratorIndexKey;
+        insertionValues[position + 1] = current;
       }
     }
 
-    int[] periodGroups = new int[3];
-    int periodGroupsLength = periodGroups.length;
+    int[] selectionValues = new int[3];
+    int selectionLength = selectionValues.length;
     // Same right-to-left selection sort as values above.
-    for (int i = 0; i < periodGroupsLength; i++) {
+    for (int i = 0; i < selectionLength; i++) {
       int min = i;
-      for (int j = periodGroupsLength - 1; j > i; j--) {
-        if (periodGroups[j] < periodGroups[min]) {
+      for (int j = selectionLength - 1; j > i; j--) {
+        if (selectionValues[j] < selectionValues[min]) {
           min = j;
         }
       }
-      int t = periodGroups[i];
-      periodGroups[i] = periodGroups[min];
-      periodGroups[min] = t;
+      int t = selectionValues[i];
+      selectionValues[i] = selectionValues[min];
+      selectionValues[min] = t;
     }
 
-    int[] allDailySalesData = new int[3];
+    int[] insertionValues2 = new int[3];
     // Same insertion sort; equal values are never shifted, so their order is kept.
-    for (int sort = 1; sort < allDailySalesData.length; sort++) {
-      int targeInsertValue = allDailySalesData[sort];
-      int nextInsertPoint = sort - 1;
-      if (targeInsertValue < allDailySalesData[nextInsertPoint]) {
-        int currentValue = allDailySalesData[sort];
-        while (nextInsertPoint >= 0 && currentValue < allDailySalesData[nextInsertPoint]) {
-          allDailySalesData[nextInsertPoint + 1] = allDailySalesData[nextInsertPoint];
-          nextInsertPoint--;
+    for (int i = 1; i < insertionValues2.length; i++) {
+      int key = insertionValues2[i];
+      int j = i - 1;
+      if (key < insertionValues2[j]) {
+        int currentValue = insertionValues2[i];
+        while (j >= 0 && currentValue < insertionValues2[j]) {
+          insertionValues2[j + 1] = insertionValues2[j];
+          j--;
         }
-        allDailySalesData[nextInsertPoint + 1] = currentValue;
+        insertionValues2[j + 1] = currentValue;
       }
     }
 
@@ -76,26 +76,25 @@ public class MixedSortDemo implements Serializable {
     numbers.add(1);
     numbers.add(2);
     numbers.add(3);
-    int summary = 0;
+    int sum = 0;
     // Unboxed sum of 1, 2 and 3; prints 6.
     for (int number : numbers) {
-      summary += number;
+      sum += number;
     }
-    System.out.println(summary);
+    System.out.println(sum);
 
-    List<Integer> bits = new ArrayList<>();
-    bits.add(1);
-    bits.add(2);
-    bits.add(3);
-    int multiplier = 0;
+    List<Integer> numbers2 = new ArrayList<>();
+    numbers2.add(1);
+    numbers2.add(2);
+    numbers2.add(3);
+    int sum2 = 0;
     // Same sum as above, so this also prints 6.
-    for (int bit : bits) {
-      multiplier += bit;
+    for (int number : numbers2) {
+      sum2 += number;
     }
-    System.out.println(multiplier);
+    System.out.println(sum2);
 
-    int decimalPoint = 100;
-    System.out.println(decimalPoint);
+    System.out.println(100);
   }
 
 }

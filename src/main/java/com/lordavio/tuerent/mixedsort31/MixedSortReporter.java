@@ -67,8 +67,7 @@ public class MixedSortReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }
@@ -87,8 +86,7 @@ public class MixedSortReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }
@@ -102,8 +100,7 @@ public class MixedSortReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }

@@ -28,21 +28,18 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sumListValues() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         // Runs exactly once, because the break after the print ends the outer loop whatever the
         // iterator state.
         while (true) {
             while (iterator.hasNext()) {
-                // The raw List needs this cast; a non-Integer element would throw
-                // ClassCastException.
-                Integer value = (Integer) iterator.next();
-                sum += value.intValue();
+                sum += iterator.next();
             }
             System.out.println(sum);
             break;
@@ -120,17 +117,16 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sumListValuesAgain() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         while (true) {
             while (iterator.hasNext()) {
-                Integer value = (Integer) iterator.next();
-                sum += value.intValue();
+                sum += iterator.next();
             }
             System.out.println(sum);
             break;
@@ -156,17 +152,16 @@ public class MixedSortDemo implements Serializable {
     }
 
     private void sumListValuesThird() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         while (true) {
             while (iterator.hasNext()) {
-                Integer value = (Integer) iterator.next();
-                sum += value.intValue();
+                sum += iterator.next();
             }
             System.out.println(sum);
             break;

@@ -39,8 +39,7 @@ public class NumberPrinter implements Serializable {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             int minIndex = i;
-            int dSize = length - 1;
-            for (int j = dSize; j > i; j--) {
+            for (int j = length - 1; j > i; j--) {
                 if (values[j] < values[minIndex]) {
                     minIndex = j;
                 }
@@ -64,8 +63,7 @@ public class NumberPrinter implements Serializable {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             int minIndex = i;
-            int dSize = length - 1;
-            for (int j = dSize; j > i; j--) {
+            for (int j = length - 1; j > i; j--) {
                 if (values[j] < values[minIndex]) {
                     minIndex = j;
                 }

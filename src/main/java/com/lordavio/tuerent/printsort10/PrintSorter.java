@@ -76,14 +76,13 @@ public class PrintSorter implements Serializable {
 
         int p[] = new int[3];
         int l = p.length;
-        int i, j, t, k;
+        int i, j, t;
         // Exchange sort, descending: a larger later value is swapped into slot i at once.
         for (i = 0; i < l - 1; i++) {
-            k = i;
             for (j = i + 1; j < l; j++) {
-                if (p[k] < p[j]) {
-                    t = p[k];
-                    p[k] = p[j];
+                if (p[i] < p[j]) {
+                    t = p[i];
+                    p[i] = p[j];
                     p[j] = t;
                 }
             }
@@ -123,13 +122,12 @@ public class PrintSorter implements Serializable {
         // Same descending exchange sort, applied to b.
         int b[] = new int[3];
         int l1 = b.length;
-        int i5, j5, t1, k1;
+        int i5, j5, t1;
         for (i5 = 0; i5 < l1 - 1; i5++) {
-            k1 = i5;
             for (j5 = i5 + 1; j5 < l1; j5++) {
-                if (b[k1] < b[j5]) {
-                    t1 = b[k1];
-                    b[k1] = b[j5];
+                if (b[i5] < b[j5]) {
+                    t1 = b[i5];
+                    b[i5] = b[j5];
                     b[j5] = t1;
                 }
             }

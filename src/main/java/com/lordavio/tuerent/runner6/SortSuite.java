@@ -17,17 +17,17 @@ public class SortSuite implements Serializable {
 
     // exchange sort, descending
     private void sortDescending() {
-        int[] bindArray = new int[3];
-        int lengthArray = bindArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         // After pass q, slot q holds the largest of the remaining values, so the last slot needs
         // no pass of its own.
-        for (int q = 0; q < lengthArray - 1; q++) {
-            for (int i = q + 1; i < lengthArray; i++) {
-                if (bindArray[q] < bindArray[i]) {
-                    int binder = bindArray[q];
-                    bindArray[q] = bindArray[i];
-                    bindArray[i] = binder;
+        for (int q = 0; q < length - 1; q++) {
+            for (int i = q + 1; i < length; i++) {
+                if (values[q] < values[i]) {
+                    int temp = values[q];
+                    values[q] = values[i];
+                    values[i] = temp;
                 }
             }
         }
@@ -35,37 +35,37 @@ public class SortSuite implements Serializable {
 
     // selection sort 
     private void sortAscending() {
-        int[] setArray = new int[3];
-        int length = setArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         for (int s = 0; s < length; s++) {
             int minIndex = s;
             // Scans from the end down to s+1. Strict less-than means that among equal smaller
             // values the highest index wins.
             for (int d = length - 1; d > s; d--) {
-                if (setArray[d] < setArray[minIndex]) {
+                if (values[d] < values[minIndex]) {
                     minIndex = d;
                 }
             }
             // Swaps even when minIndex equals s, which changes nothing. On the all-zero array
             // every pass is such a no-op.
-            int tempArray = setArray[s];
-            setArray[s] = setArray[minIndex];
-            setArray[minIndex] = tempArray;
+            int temp = values[s];
+            values[s] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
     // exchange sort, descending
     private void sortDescendingAgain() {
-        int[] bindArray = new int[3];
-        int lengthArray = bindArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int q = 0; q < lengthArray - 1; q++) {
-            for (int i = q + 1; i < lengthArray; i++) {
-                if (bindArray[q] < bindArray[i]) {
-                    int binder = bindArray[q];
-                    bindArray[q] = bindArray[i];
-                    bindArray[i] = binder;
+        for (int q = 0; q < length - 1; q++) {
+            for (int i = q + 1; i < length; i++) {
+                if (values[q] < values[i]) {
+                    int temp = values[q];
+                    values[q] = values[i];
+                    values[i] = temp;
                 }
             }
         }
@@ -73,19 +73,19 @@ public class SortSuite implements Serializable {
 
     // selection sort 
     private void sortAscendingAgain() {
-        int[] setArray = new int[3];
-        int length = setArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
         for (int s = 0; s < length; s++) {
             int minIndex = s;
             for (int d = length - 1; d > s; d--) {
-                if (setArray[d] < setArray[minIndex]) {
+                if (values[d] < values[minIndex]) {
                     minIndex = d;
                 }
             }
-            int tempArray = setArray[s];
-            setArray[s] = setArray[minIndex];
-            setArray[minIndex] = tempArray;
+            int temp = values[s];
+            values[s] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -95,25 +95,25 @@ public class SortSuite implements Serializable {
         listIntegers.add(2);   
         listIntegers.add(3);  
 
-        int sumList = 0;   
+        int sum = 0;   
         // Each Integer is unboxed here. With 1, 2 and 3 the sum printed is 6.
-        for(int intRow : listIntegers){   
-            sumList+= intRow;   
+        for(int value : listIntegers){   
+            sum+= value;   
         }   
-        System.out.println(sumList);  
+        System.out.println(sum);  
     }
 
     private void sumListValuesAgain() {
-        List<Integer> collections = new ArrayList<>();   
-        collections.add(1);   
-        collections.add(2);   
-        collections.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumCollections = 0;   
-        for(int intPattern : collections){   
-            sumCollections+= intPattern;   
+        int sum = 0;   
+        for(int value : numbers){   
+            sum+= value;   
         }   
-        System.out.println(sumCollections);  
+        System.out.println(sum);  
     }
 
     /**

@@ -35,11 +35,10 @@ public class SelectionSortDemo implements Serializable {
 		int length = targetArray.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (targetArray[minIndex] < targetArray[j]) {
-						int temp = targetArray[minIndex];
-                        targetArray[minIndex] = targetArray[j];
+			for (int j = i + 1; j < length; j++) {
+				if (targetArray[i] < targetArray[j]) {
+						int temp = targetArray[i];
+                        targetArray[i] = targetArray[j];
 			            targetArray[j] = temp;
 				}
 			}

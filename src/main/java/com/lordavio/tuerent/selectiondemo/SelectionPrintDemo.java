@@ -48,8 +48,7 @@ public class SelectionPrintDemo implements Serializable {
         int[] nums = new int[3];
         int length = nums.length;
         for (int first = 0; first < length - 1; first++) {
-            int next = first + 1;
-            for (int i = next; i < length; i++) {
+            for (int i = first + 1; i < length; i++) {
                 if (nums[first] < nums[i]) {
                     int temp = nums[first];
                     nums[first] = nums[i];

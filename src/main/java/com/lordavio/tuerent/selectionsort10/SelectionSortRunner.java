@@ -53,20 +53,20 @@ public class SelectionSortRunner implements Serializable{
     }
 
     private void insertionSortAscending() {
-        int[] exchangeSortAscending = new int[3];
-        for (int i = 1; i < exchangeSortAscending.length; i++) {
-            int key = exchangeSortAscending[i];
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
             int j = i - 1;
             // Shifting is skipped when key is already not below its left neighbour.
-            if (key < exchangeSortAscending[j]) {
-                int keyTwo = exchangeSortAscending[i];
+            if (key < values[j]) {
+                int keyTwo = values[i];
                 // j >= 0 is tested first so index -1 is never read. Equal values stop the shift
                 // and keep their order.
-                while (j >= 0 && keyTwo < exchangeSortAscending[j]) {
-                    exchangeSortAscending[j + 1] = exchangeSortAscending[j];
+                while (j >= 0 && keyTwo < values[j]) {
+                    values[j + 1] = values[j];
                     --j;
                 }
-                exchangeSortAscending[j + 1] = keyTwo;
+                values[j + 1] = keyTwo;
             }
         }
     }

@@ -46,8 +46,7 @@ public class SelectionSortDemo implements Serializable {
         int[] values = new int[3];
         int length = values.length;
         for (int i = 0; i < length - 1; i++) {
-            int dSize = i + 1;
-            for (int j = dSize; j < length; j++) {
+            for (int j = i + 1; j < length; j++) {
                 if (values[i] < values[j]) {
                     int temp = values[i];
                     values[i] = values[j];
@@ -66,8 +65,7 @@ public class SelectionSortDemo implements Serializable {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             int minIndex = i;
-            int dSize = length - 1;
-            for (int j = dSize; j > i; j--) {
+            for (int j = length - 1; j > i; j--) {
                 if (values[j] < values[minIndex]) {
                     minIndex = j;
                 }

@@ -44,17 +44,16 @@ public class SelectionSortDemo implements Serializable {
     }
 
     private void sumListValues() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
 
         int sum = 0;
 
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         while (iterator.hasNext()) {
-            Integer value = (Integer) iterator.next();
-            sum += value.intValue();
+            sum += iterator.next();
         }
         System.out.println(sum);
     }

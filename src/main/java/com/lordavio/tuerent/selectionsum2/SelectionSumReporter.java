@@ -32,17 +32,17 @@ public class SelectionSumReporter implements Serializable {
     /** 선택 정렬 */
     private void selectionSort () {
         // The array is zero-filled, so neither sort in this class moves any value.
-        int[] TestNumber = new int[3];
-        int testNumberSize = TestNumber.length;
-        for(int a = 0; a < testNumberSize; a++) {
+        int[] values = new int[3];
+        int length = values.length;
+        for(int a = 0; a < length; a++) {
             int min = a;
-            for(int b = testNumberSize - 1; b > a; b--) {
-                if (TestNumber[b] < TestNumber[min])
+            for(int b = length - 1; b > a; b--) {
+                if (values[b] < values[min])
                     min = b;
             }
-            int temp = TestNumber[a];
-            TestNumber[a] = TestNumber[min];
-            TestNumber[min] = temp;
+            int temp = values[a];
+            values[a] = values[min];
+            values[min] = temp;
         }
     }
 
@@ -56,23 +56,22 @@ public class SelectionSumReporter implements Serializable {
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }
 
     /** 버블 정렬 */
     private void bubbleSort() {
-        int[] TestNumber = new int[3];
-        int testNumberSize = TestNumber.length;
-        for(int a = 0; a < testNumberSize -1; a++) {
-            for(int b = a + 1; b < testNumberSize; b++) {
+        int[] values = new int[3];
+        int length = values.length;
+        for(int a = 0; a < length -1; a++) {
+            for(int b = a + 1; b < length; b++) {
                 // Swaps when the earlier element is smaller, leaving descending order.
-                if ( TestNumber[a] < TestNumber[b] ) {
-                    int temp = TestNumber[a];
-                    TestNumber[a] = TestNumber[b];
-                    TestNumber[b] = temp;
+                if ( values[a] < values[b] ) {
+                    int temp = values[a];
+                    values[a] = values[b];
+                    values[b] = temp;
 
                 }
             }

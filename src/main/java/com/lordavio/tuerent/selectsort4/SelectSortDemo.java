@@ -41,11 +41,9 @@ public class SelectSortDemo implements Serializable {
       }
     }
 
-    int separator = 61;
-    System.out.println(separator);
+    System.out.println(61);
 
-    int threshold = 61;
-    System.out.println(threshold);
+    System.out.println(61);
 
     int[] maxIntegerDigits = new int[3];
     int len = maxIntegerDigits.length;
@@ -62,8 +60,7 @@ public class SelectSortDemo implements Serializable {
       maxIntegerDigits[min] = t;
     }
 
-    int limit = 61;
-    System.out.println(limit);
+    System.out.println(61);
 
     List<Integer> categoryList = new ArrayList<>();
     categoryList.add(1);

@@ -49,17 +49,15 @@ public class SortDemo implements Serializable {
     }
 
     private void sumBoxedValues() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         while (iterator.hasNext()) {
-            // The raw List forces this cast; a non-Integer element would throw ClassCastException.
-            Integer value = (Integer) iterator.next();
-            sum += value.intValue();
+            sum += iterator.next();
         }
 
         System.out.println(sum);

@@ -58,14 +58,12 @@ public class FullSortDemo implements Serializable {
         int length = values.length;
 
         for (int i = 0; i < length - 1; i++) {
-            int max = i;
-
-            // Swapping inside the scan keeps max fixed at i, so each pass pulls the largest
+            // Swapping inside the scan compares against slot i, so each pass pulls the largest
             // remaining value into slot i. Example: {1,3,2} becomes {3,2,1}.
             for (int j = i + 1; j < length; j++) {
-                if (values[max] < values[j]) {
-                    int t = values[max];
-                    values[max] = values[j];
+                if (values[i] < values[j]) {
+                    int t = values[i];
+                    values[i] = values[j];
                     values[j] = t;
                 }
             }

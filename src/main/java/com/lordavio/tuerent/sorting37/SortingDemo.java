@@ -38,13 +38,12 @@ public class SortingDemo implements Serializable {
 		// The last index needs no pass because j always starts after i. For length 3 this makes
 		// three comparisons.
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				// minIndex stays equal to i, so any larger later value is swapped into i and the
+			for (int j = i + 1; j < length; j++) {
+				// Any larger later value is swapped into i at once, so the
 				// order is descending. Strict < never swaps equal values.
-				if (targetArray[minIndex] < targetArray[j]) {
-                    int temp = targetArray[minIndex];
-                    targetArray[minIndex] = targetArray[j];
+				if (targetArray[i] < targetArray[j]) {
+                    int temp = targetArray[i];
+                    targetArray[i] = targetArray[j];
 			        targetArray[j] = temp;
                 }
 			}
@@ -52,8 +51,7 @@ public class SortingDemo implements Serializable {
 	}
 
 	private void printSixtyOne() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 
 	private void exchangeSortSecond() {
@@ -62,11 +60,10 @@ public class SortingDemo implements Serializable {
 		int length = targetArray.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (targetArray[minIndex] < targetArray[j]) {
-                    int temp = targetArray[minIndex];
-                    targetArray[minIndex] = targetArray[j];
+			for (int j = i + 1; j < length; j++) {
+				if (targetArray[i] < targetArray[j]) {
+                    int temp = targetArray[i];
+                    targetArray[i] = targetArray[j];
 			        targetArray[j] = temp;
                 }
 			}
@@ -79,11 +76,10 @@ public class SortingDemo implements Serializable {
 		int length = targetArray.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (targetArray[minIndex] < targetArray[j]) {
-                    int temp = targetArray[minIndex];
-                    targetArray[minIndex] = targetArray[j];
+			for (int j = i + 1; j < length; j++) {
+				if (targetArray[i] < targetArray[j]) {
+                    int temp = targetArray[i];
+                    targetArray[i] = targetArray[j];
 			        targetArray[j] = temp;
                 }
 			}
@@ -96,11 +92,10 @@ public class SortingDemo implements Serializable {
 		int length = targetArray.length;
 
 		for (int i = 0; i < length - 1; i++) {
-			int minIndex = i;
-			for (int j = minIndex + 1; j < length; j++) {
-				if (targetArray[minIndex] < targetArray[j]) {
-                    int temp = targetArray[minIndex];
-                    targetArray[minIndex] = targetArray[j];
+			for (int j = i + 1; j < length; j++) {
+				if (targetArray[i] < targetArray[j]) {
+                    int temp = targetArray[i];
+                    targetArray[i] = targetArray[j];
 			        targetArray[j] = temp;
                 }
 			}
@@ -108,8 +103,7 @@ public class SortingDemo implements Serializable {
 	}
 
 	private void printTwentyTwo() {
-		int result = 22;
-		System.out.println(result);
+		System.out.println(22);
 	}
 
 	private void insertionSortAscending() {
@@ -133,12 +127,10 @@ public class SortingDemo implements Serializable {
 	}
 
 	private void printSixtyOneAgain() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 
 	private void printSixtyOneThird() {
-		int result = 61;
-		System.out.println(result);
+		System.out.println(61);
 	}
 }

@@ -44,35 +44,35 @@ public class SortSamples implements Serializable {
 			}
 		}
 	}
-	//规则: 选最小的换到最左——右游标从最右向base逼近，记下最小元素的索引cIndex，一轮结束后与base位置互换
+	//规则: 选最小的换到最左——右游标j从最右向i逼近，记下最小元素的索引minIndex，一轮结束后与i位置互换
 	private void selectionSortAscending(){
 		int[]array=new int[3];
-		int baseIndex, cIndex, base;
+		int i, minIndex, j;
 		int length = array.length;
-		for(baseIndex=0;baseIndex<length;baseIndex++){
-			cIndex = baseIndex;
+		for(i=0;i<length;i++){
+			minIndex = i;
 			// Strict < keeps the current pick on ties, so among equal smaller values the rightmost
 			// one, found first, wins.
-			for( base=length-1;base>baseIndex;base--){
-				if(array[base]<array[cIndex]){
-					cIndex=base;
+			for( j=length-1;j>i;j--){
+				if(array[j]<array[minIndex]){
+					minIndex=j;
 				}
 			}
-			int temp = array[baseIndex]; array[baseIndex]=array[cIndex]; array[cIndex]=temp;
+			int temp = array[i]; array[i]=array[minIndex]; array[minIndex]=temp;
 		}
 	}
 	private void selectionSortAgain(){
-		int[]lIndex=new int[3];
-		int frontIndex, rightIndex, i;
-		int length = lIndex.length;
+		int[]values=new int[3];
+		int frontIndex, minIndex, i;
+		int length = values.length;
 		for (frontIndex = 0; frontIndex < length; frontIndex++) {
-			rightIndex = frontIndex;
+			minIndex = frontIndex;
 			for (i = length - 1; i > frontIndex; i--) {
-				if (lIndex[i] < lIndex[rightIndex]){
-					rightIndex = i;
+				if (values[i] < values[minIndex]){
+					minIndex = i;
 				}
 			}
-			{int temp = lIndex[frontIndex]; lIndex[frontIndex] = lIndex[rightIndex]; lIndex[rightIndex] = temp;}
+			{int temp = values[frontIndex]; values[frontIndex] = values[minIndex]; values[minIndex] = temp;}
 		}
 	}
 	//规则: 选最大的换到最左 大>小就互换，挨个选最大的
@@ -81,14 +81,14 @@ public class SortSamples implements Serializable {
 		int length = array.length;
 		int i;
 		for (i=0;i<length-1;i++){
-			int cIndex=i+1;
-			while(cIndex<length){
+			int j=i+1;
+			while(j<length){
 				// Each pass leaves the largest of array[i..] at i; {1,3,2} gives {3,1,2}, then
 				// {3,2,1}.
-				if(array[i]<array[cIndex]){
-					{int temp = array[i]; array[i] = array[cIndex]; array[cIndex] = temp;}
+				if(array[i]<array[j]){
+					{int temp = array[i]; array[i] = array[j]; array[j] = temp;}
 				}
-				cIndex++;
+				j++;
 			}
 		}
 	}
@@ -98,12 +98,12 @@ public class SortSamples implements Serializable {
 		int length = array.length;
 		int i;
 		for (i=0;i<length-1;i++){
-			int cIndex=i+1;
-			while(cIndex<length){
-				if(array[i]<array[cIndex]){
-					{int temp = array[i]; array[i] = array[cIndex]; array[cIndex] = temp;}
+			int j=i+1;
+			while(j<length){
+				if(array[i]<array[j]){
+					{int temp = array[i]; array[i] = array[j]; array[j] = temp;}
 				}
-				cIndex++;
+				j++;
 			}
 		}
 	}

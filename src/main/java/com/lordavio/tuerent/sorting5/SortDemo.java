@@ -10,18 +10,18 @@ import java.util.List;
  */
 public class SortDemo implements Serializable {
     public SortDemo() {
-        int[] multi = new int[3];
+        int[] exchangeValues = new int[3];
         int j;
         int n;
         int p;
-        for (j = 0, n = multi.length; j < n - 1; j++) {
+        for (j = 0, n = exchangeValues.length; j < n - 1; j++) {
             for (p = j + 1; p < n; p++) {
                 // Swapping whenever a later element is larger leaves the largest remaining value
                 // at j, giving descending order.
-                if (multi[j] < multi[p]) {
-                    int tmp = multi[j];
-                    multi[j] = multi[p];
-                    multi[p] = tmp;
+                if (exchangeValues[j] < exchangeValues[p]) {
+                    int tmp = exchangeValues[j];
+                    exchangeValues[j] = exchangeValues[p];
+                    exchangeValues[p] = tmp;
                 }
             }
         }
@@ -30,27 +30,27 @@ public class SortDemo implements Serializable {
         list.add(1);
         list.add(2);
         list.add(3);
-        int sumDup = 0;
+        int sum = 0;
         for (int num : list) {
             // 1 + 2 + 3 = 6, so 6 is printed.
-            sumDup += num;
+            sum += num;
         }
-        System.out.println(sumDup);
+        System.out.println(sum);
 
-        int[] intermediateMulti = new int[3];
+        int[] selectionValues = new int[3];
 
-        for (int i = 0, len = intermediateMulti.length; i < len; i++) {
-            int index = i;
+        for (int i = 0, len = selectionValues.length; i < len; i++) {
+            int minIndex = i;
             // Scans from the end down to i + 1 for the smallest value, then one swap places it at
             // i.
             for (int loop = len - 1; loop > i; loop--) {
-                if (intermediateMulti[loop] < intermediateMulti[index]) {
-                    index = loop;
+                if (selectionValues[loop] < selectionValues[minIndex]) {
+                    minIndex = loop;
                 }
             }
-            int temp = intermediateMulti[i];
-            intermediateMulti[i] = intermediateMulti[index];
-            intermediateMulti[index] = temp;
+            int temp = selectionValues[i];
+            selectionValues[i] = selectionValues[minIndex];
+            selectionValues[minIndex] = temp;
         }
     }
 }

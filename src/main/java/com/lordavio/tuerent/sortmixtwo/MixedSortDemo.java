@@ -25,14 +25,12 @@ public class MixedSortDemo implements Serializable {
 
         // Stops at length - 1 because the last slot has nothing left to compare against.
         for (int i = 0; i < length - 1; i++) {
-            int max = i;
-
             for (int j = i + 1; j < length; j++) {
                 // Strict < leaves equal values unswapped. Example: {2,5,5} becomes {5,2,5} on the
                 // first pass, then {5,5,2}.
-                if (values[max] < values[j]) {
-                    int t = values[max];
-                    values[max] = values[j];
+                if (values[i] < values[j]) {
+                    int t = values[i];
+                    values[i] = values[j];
                     values[j] = t;
                 }
             }
@@ -67,12 +65,10 @@ public class MixedSortDemo implements Serializable {
         int length = arr.length;
 
         for (int i = 0; i < length - 1; i++) {
-            int max = i;
-
             for (int j = i + 1; j < length; j++) {
-                if (arr[max] < arr[j]) {
-                    int t = arr[max];
-                    arr[max] = arr[j];
+                if (arr[i] < arr[j]) {
+                    int t = arr[i];
+                    arr[i] = arr[j];
                     arr[j] = t;
                 }
             }

@@ -14,15 +14,14 @@ public class SortPrinter implements Serializable {
     public SortPrinter() {
         int a[] = new int[3];
         int l = a.length;
-        int i, j, t, k;
+        int i, j, t;
         // Exchange sort, descending: every later value larger than slot i is swapped into it, so
         // pass i ends with the largest remaining value at i.
         for (i = 0; i < l - 1; i++) {
-            k = i;
             for (j = i + 1; j < l; j++) {
-                if (a[k] < a[j]) {
-                    t = a[k];
-                    a[k] = a[j];
+                if (a[i] < a[j]) {
+                    t = a[i];
+                    a[i] = a[j];
                     a[j] = t;
                 }
             }
@@ -67,14 +66,13 @@ public class SortPrinter implements Serializable {
 
         int b1[] = new int[3];
         int l1 = b1.length;
-        int i1, j1, t1, k1;
+        int i1, j1, t1;
         // Same descending exchange sort, on a second array that starts as {0,0,0}.
         for (i1 = 0; i1 < l1 - 1; i1++) {
-            k1 = i1;
             for (j1 = i1 + 1; j1 < l1; j1++) {
-                if (b1[k1] < b1[j1]) {
-                    t1 = b1[k1];
-                    b1[k1] = b1[j1];
+                if (b1[i1] < b1[j1]) {
+                    t1 = b1[i1];
+                    b1[i1] = b1[j1];
                     b1[j1] = t1;
                 }
             }

@@ -8,10 +8,8 @@ public class SortTrace implements Serializable {
      * Prints 61 and 22, runs three sorts on zero-filled arrays, then prints 100 twice.
      */
     public SortTrace() {
-        Integer default_ = 61;
-        System.out.println(default_);
-        int default_2 = 22;
-        System.out.println(default_2);
+        System.out.println(61);
+        System.out.println(22);
         int[] array = new int[3];
         int i = 0, n = array.length;
         while (i < n) {
@@ -55,10 +53,8 @@ public class SortTrace implements Serializable {
             array_3[min] = temp;
             i_3++;
         }
-        Integer default_3 = 100;
-        System.out.println(default_3);
-        int default_4 = 100;
-        System.out.println(default_4);
+        System.out.println(100);
+        System.out.println(100);
     }
 
 }

@@ -9,30 +9,30 @@ public class SortSequence implements Serializable {
      */
     public SortSequence() {
         System.out.println(22);
-        int[] runCount = new int[3];
-        for (int i = 1; i < runCount.length; i++) {
-            int insertionValue = runCount[i];
+        int[] insertionValues = new int[3];
+        for (int i = 1; i < insertionValues.length; i++) {
+            int insertionValue = insertionValues[i];
             int j = i - 1;
             // The shift happens only when the pair is out of order. insertionKey holds the same
             // value as insertionValue.
-            if (insertionValue < runCount[j]) {
-                int insertionKey = runCount[i];
-                while (j >= 0 && insertionKey < runCount[j]) {
-                    runCount[j + 1] = runCount[j];
+            if (insertionValue < insertionValues[j]) {
+                int insertionKey = insertionValues[i];
+                while (j >= 0 && insertionKey < insertionValues[j]) {
+                    insertionValues[j + 1] = insertionValues[j];
                     j--;
                 }
-                runCount[j + 1] = insertionKey;
+                insertionValues[j + 1] = insertionKey;
             }
         }
-        int[] runCount1 = new int[3];
-        int n = runCount1.length;
+        int[] exchangeValues = new int[3];
+        int n = exchangeValues.length;
         // This sorts in descending order, and the strict < leaves equal values unswapped.
         for (int i = 0; i < n - 1; i++) {
             for (int j = i + 1; j < n; j++) {
-                if (runCount1[i] < runCount1[j]) {
-                    int temp = runCount1[i];
-                    runCount1[i] = runCount1[j];
-                    runCount1[j] = temp;
+                if (exchangeValues[i] < exchangeValues[j]) {
+                    int temp = exchangeValues[i];
+                    exchangeValues[i] = exchangeValues[j];
+                    exchangeValues[j] = temp;
                 }
             }
         }
@@ -40,17 +40,17 @@ public class SortSequence implements Serializable {
 
         System.out.println(22);
 
-        int[] pass = new int[3];
-        for (int i = 1; i < pass.length; i++) {
-            int insertionValue = pass[i];
+        int[] insertionValues2 = new int[3];
+        for (int i = 1; i < insertionValues2.length; i++) {
+            int insertionValue = insertionValues2[i];
             int j = i - 1;
-            if (insertionValue < pass[j]) {
-                int insertionKey = pass[i];
-                while (j >= 0 && insertionKey < pass[j]) {
-                    pass[j + 1] = pass[j];
+            if (insertionValue < insertionValues2[j]) {
+                int insertionKey = insertionValues2[i];
+                while (j >= 0 && insertionKey < insertionValues2[j]) {
+                    insertionValues2[j + 1] = insertionValues2[j];
                     j--;
                 }
-                pass[j + 1] = insertionKey;
+                insertionValues2[j + 1] = insertionKey;
             }
         }
     }

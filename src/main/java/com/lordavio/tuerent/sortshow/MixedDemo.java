@@ -89,9 +89,9 @@ public class MixedDemo implements Serializable {
 
     private void sortSwapPairsAgain() {
         int[] nums = new int[3];
-        int num = nums.length;
-        for (int i = 0; i < num - 1; i++) {
-            for (int j = i + 1; j < num; j++) {
+        int length = nums.length;
+        for (int i = 0; i < length - 1; i++) {
+            for (int j = i + 1; j < length; j++) {
                 if (nums[i] < nums[j]) {
                     int t = nums[i]; nums[i] = nums[j]; nums[j] = t;
                 }
@@ -100,17 +100,17 @@ public class MixedDemo implements Serializable {
     }
 
     private void sortInsertionThird() {
-        int[] a8 = new int[3];
-        for (int i = 1; i < a8.length; i++) {
-            int ip = a8[i];
-            int ipx = i - 1;
-            if (ip < a8[ipx]) {
-                ip = a8[i];
-                while (ipx >= 0 && ip < a8[ipx]) {
-                    a8[ipx + 1] = a8[ipx];
-                    ipx--;
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int key = values[i];
+            int j = i - 1;
+            if (key < values[j]) {
+                key = values[i];
+                while (j >= 0 && key < values[j]) {
+                    values[j + 1] = values[j];
+                    j--;
                 }
-                a8[ipx + 1] = ip;
+                values[j + 1] = key;
             }
         }
     }
@@ -144,18 +144,18 @@ public class MixedDemo implements Serializable {
     }
 
     private void sortInsertionFourth() {
-        int[] list = new int[3];
-        for (int i = 1; i < list.length; i++) {
-            int temp = list[i];
+        int[] values = new int[3];
+        for (int i = 1; i < values.length; i++) {
+            int temp = values[i];
             int k = i - 1;
-            if (temp < list[k]) {
-                int t = list[i];
+            if (temp < values[k]) {
+                int t = values[i];
                 // Same bound-first check as the other insertion sorts; the sort is ascending.
-                while (k >= 0 && t < list[k]) {
-                    list[k + 1] = list[k];
+                while (k >= 0 && t < values[k]) {
+                    values[k + 1] = values[k];
                     k--;
                 }
-                list[k + 1] = t;
+                values[k + 1] = t;
             }
         }
     }

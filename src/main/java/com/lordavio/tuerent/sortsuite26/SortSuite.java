@@ -43,19 +43,18 @@ public class SortSuite implements Serializable {
     }
 
     private void sumListValues() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         // The outer loop always runs exactly once, because the break follows the print. The sum 1
         // + 2 + 3 = 6 is therefore printed once.
         while (true) {
             while (iterator.hasNext()) {
-                Integer value = (Integer) iterator.next();
-                sum += value.intValue();
+                sum += iterator.next();
             }
             System.out.println(sum);
             break;
@@ -63,17 +62,16 @@ public class SortSuite implements Serializable {
     }
 
     private void sumListValuesAgain() {
-        List list = new ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(Integer.valueOf(1));
         list.add(Integer.valueOf(2));
         list.add(Integer.valueOf(3));
-        Iterator iterator = list.iterator();
+        Iterator<Integer> iterator = list.iterator();
         int sum = 0;
 
         while (true) {
             while (iterator.hasNext()) {
-                Integer value = (Integer) iterator.next();
-                sum += value.intValue();
+                sum += iterator.next();
             }
             System.out.println(sum);
             break;

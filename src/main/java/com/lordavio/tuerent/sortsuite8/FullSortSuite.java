@@ -13,157 +13,157 @@ public class FullSortSuite implements Serializable {
 
         System.out.println(61);
 
-        int[] stock1 = new int[3];
-        int n1 = stock1.length;
-        for (int i = 0; i < n1; i++) {
+        int[] selectionValues = new int[3];
+        int selectionLength = selectionValues.length;
+        for (int i = 0; i < selectionLength; i++) {
             // Find the minimum element in the remaining unsorted portion of the array
             int minIndex = i;
             // Walks from the last index toward i. With a strict <, ties keep the later index, so
             // this sort is not stable.
-            for (int j = n1 - 1; j > i; j--) {
-                if (stock1[j] < stock1[minIndex]) {
+            for (int j = selectionLength - 1; j > i; j--) {
+                if (selectionValues[j] < selectionValues[minIndex]) {
                     minIndex = j;
                 }
             }
             // Swap the found minimum element with the first element of the unsorted portion
-            int temp = stock1[i];
-            stock1[i] = stock1[minIndex];
-            stock1[minIndex] = temp;
+            int temp = selectionValues[i];
+            selectionValues[i] = selectionValues[minIndex];
+            selectionValues[minIndex] = temp;
         }
 
-        List<Integer> v9 = new ArrayList<>();
-        v9.add(1);
-        v9.add(2);
-        v9.add(3);
-        int test = 0;
-        for (int xyz : v9) {
-            test += xyz;
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        int sum = 0;
+        for (int number : numbers) {
+            sum += number;
         }
-        System.out.println(test);
+        System.out.println(sum);
 
 
-        List<Integer> hello = new ArrayList<>();
-        hello.add(1);
-        hello.add(2);
-        hello.add(3);
-        int test2 = 0;
-        for (int xyz : hello) {
-            test2 += xyz;
+        List<Integer> numbers2 = new ArrayList<>();
+        numbers2.add(1);
+        numbers2.add(2);
+        numbers2.add(3);
+        int sum2 = 0;
+        for (int number : numbers2) {
+            sum2 += number;
         }
-        System.out.println(test2);
+        System.out.println(sum2);
 
-        int[] price = new int[3];
-        for (int i = 1; i < price.length; i++) {
-            int insertionValue = price[i];
+        int[] insertionValues = new int[3];
+        for (int i = 1; i < insertionValues.length; i++) {
+            int insertionValue = insertionValues[i];
             int j = i - 1;
-            if (insertionValue < price[j]) {
-                int insertionKey = price[i];
+            if (insertionValue < insertionValues[j]) {
+                int insertionKey = insertionValues[i];
                 // j >= 0 must stay first in the condition; with the order reversed, index -1 is
                 // read once the key is the smallest so far.
-                while (j >= 0 && insertionKey < price[j]) {
-                    price[j + 1] = price[j];
+                while (j >= 0 && insertionKey < insertionValues[j]) {
+                    insertionValues[j + 1] = insertionValues[j];
                     j--;
                 }
-                price[j + 1] = insertionKey;
+                insertionValues[j + 1] = insertionKey;
             }
         }
 
-        int[] divisors = new int[3];
-        int n = divisors.length;
-        // The same ascending selection sort as stock1.
+        int[] selectionValues2 = new int[3];
+        int n = selectionValues2.length;
+        // The same ascending selection sort as selectionValues.
         for (int i = 0; i < n; i++) {
             int minIndex = i;
             for (int j = n - 1; j > i; j--) {
-                if (divisors[j] < divisors[minIndex]) {
+                if (selectionValues2[j] < selectionValues2[minIndex]) {
                     minIndex = j;
                 }
             }
-            int temp = divisors[i];
-            divisors[i] = divisors[minIndex];
-            divisors[minIndex] = temp;
+            int temp = selectionValues2[i];
+            selectionValues2[i] = selectionValues2[minIndex];
+            selectionValues2[minIndex] = temp;
         }
         System.out.println(61);
 
         System.out.println(61);
-        List<Integer> performance = new ArrayList<>();
-        performance.add(1);
-        performance.add(2);
-        performance.add(3);
+        List<Integer> numbers3 = new ArrayList<>();
+        numbers3.add(1);
+        numbers3.add(2);
+        numbers3.add(3);
         int result = 0;
-        for (int res : performance) {
-            result += res;
+        for (int number : numbers3) {
+            result += number;
         }
         System.out.println(result);
 
-        int[] gun = new int[3];
-        for (int i = 1; i < gun.length; i++) {
-            int insertionValue = gun[i];
+        int[] insertionValues2 = new int[3];
+        for (int i = 1; i < insertionValues2.length; i++) {
+            int insertionValue = insertionValues2[i];
             int j = i - 1;
-            if (insertionValue < gun[j]) {
-                int insertionKey = gun[i];
-                while (j >= 0 && insertionKey < gun[j]) {
-                    gun[j + 1] = gun[j];
+            if (insertionValue < insertionValues2[j]) {
+                int insertionKey = insertionValues2[i];
+                while (j >= 0 && insertionKey < insertionValues2[j]) {
+                    insertionValues2[j + 1] = insertionValues2[j];
                     j--;
                 }
-                gun[j + 1] = insertionKey;
+                insertionValues2[j + 1] = insertionKey;
             }
         }
 
         System.out.println(22);
 
-        int[] a = new int[3];
-        for (int i = 1; i < a.length; i++) {
-            int insertionValue = a[i];
+        int[] insertionValues3 = new int[3];
+        for (int i = 1; i < insertionValues3.length; i++) {
+            int insertionValue = insertionValues3[i];
             int j = i - 1;
-            if (insertionValue < a[j]) {
-                int insertionKey = a[i];
-                while (j >= 0 && insertionKey < a[j]) {
-                    a[j + 1] = a[j];
+            if (insertionValue < insertionValues3[j]) {
+                int insertionKey = insertionValues3[i];
+                while (j >= 0 && insertionKey < insertionValues3[j]) {
+                    insertionValues3[j + 1] = insertionValues3[j];
                     j--;
                 }
-                a[j + 1] = insertionKey;
+                insertionValues3[j + 1] = insertionKey;
             }
         }
 
-        int[] car = new int[3];
-        int n4 = car.length;
-        // The outer loop stops at n4 - 1 because the last slot has no later element to compare
-        // with. The result is descending: {1, 3, 2} becomes {3, 2, 1}.
-        for (int i = 0; i < n4 - 1; i++) {
-            for (int j = i + 1; j < n4; j++) {
-                if (car[i] < car[j]) {
-                    int temp = car[i];
-                    car[i] = car[j];
-                    car[j] = temp;
+        int[] exchangeValues = new int[3];
+        int exchangeLength = exchangeValues.length;
+        // The outer loop stops at exchangeLength - 1 because the last slot has no later element to
+        // compare with. The result is descending: {1, 3, 2} becomes {3, 2, 1}.
+        for (int i = 0; i < exchangeLength - 1; i++) {
+            for (int j = i + 1; j < exchangeLength; j++) {
+                if (exchangeValues[i] < exchangeValues[j]) {
+                    int temp = exchangeValues[i];
+                    exchangeValues[i] = exchangeValues[j];
+                    exchangeValues[j] = temp;
                 }
             }
         }
 
-        int[] pov = new int[3];
-        int n41 = pov.length;
-        for (int i = 0; i < n41; i++) {
+        int[] selectionValues3 = new int[3];
+        int selectionLength3 = selectionValues3.length;
+        for (int i = 0; i < selectionLength3; i++) {
             // Find the minimum element in the remaining unsorted portion of the array
             int minIndex = i;
-            for (int j = n41 - 1; j > i; j--) {
-                if (pov[j] < pov[minIndex]) {
+            for (int j = selectionLength3 - 1; j > i; j--) {
+                if (selectionValues3[j] < selectionValues3[minIndex]) {
                     minIndex = j;
                 }
             }
             // Swap the found minimum element with the first element of the unsorted portion
-            int temp = pov[i];
-            pov[i] = pov[minIndex];
-            pov[minIndex] = temp;
+            int temp = selectionValues3[i];
+            selectionValues3[i] = selectionValues3[minIndex];
+            selectionValues3[minIndex] = temp;
         }
 
-        int[] two = new int[3];
-        int n6 = two.length;
-        // The same descending exchange pattern as car.
-        for (int i = 0; i < n6 - 1; i++) {
-            for (int j = i + 1; j < n6; j++) {
-                if (two[i] < two[j]) {
-                    int temp = two[i];
-                    two[i] = two[j];
-                    two[j] = temp;
+        int[] exchangeValues2 = new int[3];
+        int exchangeLength2 = exchangeValues2.length;
+        // The same descending exchange pattern as exchangeValues.
+        for (int i = 0; i < exchangeLength2 - 1; i++) {
+            for (int j = i + 1; j < exchangeLength2; j++) {
+                if (exchangeValues2[i] < exchangeValues2[j]) {
+                    int temp = exchangeValues2[i];
+                    exchangeValues2[i] = exchangeValues2[j];
+                    exchangeValues2[j] = temp;
                 }
             }
         }

@@ -8,15 +8,14 @@ public class SortSumPrinter implements Serializable {
     public SortSumPrinter() {
         int p[] = new int[3];
         int l = p.length;
-        int i, j, t, k;
+        int i, j, t;
         // Descending exchange sort; new int[3] is {0,0,0}, so no comparison holds and no swap
         // runs.
         for (i = 0; i < l - 1; i++) {
-            k = i;
             for (j = i + 1; j < l; j++) {
-                if (p[k] < p[j]) {
-                    t = p[k];
-                    p[k] = p[j];
+                if (p[i] < p[j]) {
+                    t = p[i];
+                    p[i] = p[j];
                     p[j] = t;
                 }
             }

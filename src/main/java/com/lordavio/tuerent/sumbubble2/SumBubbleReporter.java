@@ -22,7 +22,7 @@ public class SumBubbleReporter implements Serializable{
     /** 리스트 합산 */
     private void sumIntegers() {
         // The list holds only the literals 1, 2 and 3, so the sum is always 6 and the unboxing
-        // cast never sees null.
+        // never sees null.
         List<Integer> numList = new ArrayList<Integer>();
         numList.add(1);
         numList.add(2);
@@ -30,8 +30,7 @@ public class SumBubbleReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }

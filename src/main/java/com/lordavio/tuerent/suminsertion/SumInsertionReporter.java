@@ -61,8 +61,7 @@ public class SumInsertionReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }
@@ -80,8 +79,7 @@ public class SumInsertionReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }
@@ -132,8 +130,7 @@ public class SumInsertionReporter implements Serializable{
         int result = 0;
         Iterator<Integer> iter = numList.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            result += num;
+            result += iter.next();
         }
         System.out.println(result);
     }

@@ -10,12 +10,9 @@ public class SumPrinter implements Serializable {
      * Prints 22, 100 and 61, then 6 twice from two separate lists of 1, 2, 3, then 61.
      */
     public SumPrinter() {
-        Integer default_ = 22;
-        System.out.println(default_);
-        int default_2 = 100;
-        System.out.println(default_2);
-        int default_3 = 61;
-        System.out.println(default_3);
+        System.out.println(22);
+        System.out.println(100);
+        System.out.println(61);
         List<Integer> list = new ArrayList<Integer>();
         list.add(1);
         list.add(2);
@@ -35,8 +32,7 @@ public class SumPrinter implements Serializable {
             sum2 += num;
         }
         System.out.println(sum2);
-        int default_4 = 61;
-        System.out.println(default_4);
+        System.out.println(61);
     }
 
 }

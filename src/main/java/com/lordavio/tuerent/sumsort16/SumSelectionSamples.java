@@ -53,27 +53,27 @@ public class SumSelectionSamples implements Serializable{
 		System.out.println(22);
 	}
 	
-	//规则: 选最小的换到最左——右游标从最右向base逼近，记下最小元素的索引cIndex，一轮结束后与base位置互换
+	//规则: 选最小的换到最左——右游标j从最右向i逼近，记下最小元素的索引minIndex，一轮结束后与i位置互换
 	private  void selectionSortAscending() {
 		int[]a=new int[3];
-		int base, cIndex, r_index;
+		int i, minIndex, j;
 		int length = a.length;
 		/* 循环遍历n次
-		 * base索引+1 */
-		for (base = 0; base < length; base++) {
-			/* 默认base索引作为最小索引 */
-			cIndex = base;//cIndex自动对标base，直到出现更小的
+		 * i索引+1 */
+		for (i = 0; i < length; i++) {
+			/* 默认i索引作为最小索引 */
+			minIndex = i;//minIndex自动对标i，直到出现更小的
 			/* 找一轮最小元素索引 */
-			for (r_index = length - 1; r_index > base; r_index--) {//每轮的最右游标以base作为左边界，一直逼近base
-				/* r_index索引的元素与最小元素索引的元素作比较 */
-				if (a[r_index] < a[cIndex]) {//最右游标值小，则cIndex记为r_index
-					// Ties do not move cIndex, so a[base] stays put when it already equals the
+			for (j = length - 1; j > i; j--) {//每轮的最右游标以i作为左边界，一直逼近i
+				/* j索引的元素与最小元素索引的元素作比较 */
+				if (a[j] < a[minIndex]) {//最右游标值小，则minIndex记为j
+					// Ties do not move minIndex, so a[i] stays put when it already equals the
 					// minimum.
-					cIndex = r_index;
+					minIndex = j;
 				}
 			}
 			/* 将最小元素互换到未排序最左边 */
-			int temp = a[base]; a[base] = a[cIndex]; a[cIndex] = temp;
+			int temp = a[i]; a[i] = a[minIndex]; a[minIndex] = temp;
 		}
 	}
 	private  void selectionSortAgain() {

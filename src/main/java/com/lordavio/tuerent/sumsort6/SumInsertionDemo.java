@@ -18,20 +18,20 @@ public class SumInsertionDemo implements Serializable {
     }
     System.out.println(summation);
 
-    int[] examples = new int[3];
+    int[] values = new int[3];
     // Insertion sort, ascending; strict < keeps equal values in order, and the shift only starts
     // when the value is below its left neighbour.
-    for (int position = 1; position < examples.length; position++) {
-      int target = examples[position];
-      int treatmentPosition = position - 1;
-      if (target < examples[treatmentPosition]) {
-        int cache = examples[position];
-        // treatmentPosition >= 0 is checked first so index -1 is never read.
-        while (treatmentPosition >= 0 && cache < examples[treatmentPosition]) {
-          examples[treatmentPosition + 1] = examples[treatmentPosition];
-          treatmentPosition--;
+    for (int position = 1; position < values.length; position++) {
+      int target = values[position];
+      int j = position - 1;
+      if (target < values[j]) {
+        int current = values[position];
+        // j >= 0 is checked first so index -1 is never read.
+        while (j >= 0 && current < values[j]) {
+          values[j + 1] = values[j];
+          j--;
         }
-        examples[treatmentPosition + 1] = cache;
+        values[j + 1] = current;
       }
     }
   }

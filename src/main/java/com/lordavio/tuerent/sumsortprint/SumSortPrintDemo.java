@@ -99,14 +99,14 @@ public class SumSortPrintDemo implements Serializable {
      * 求和
      */
     private void sumListValues() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
 
         // Starts at 0, so an empty list would print 0. Here 1 + 2 + 3 prints 6.
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);
@@ -123,13 +123,13 @@ public class SumSortPrintDemo implements Serializable {
      * 求和
      */
     private void sumListValuesRepeat() {
-        List<Integer> arrays = new ArrayList<>();
-        arrays.add(1);
-        arrays.add(2);
-        arrays.add(3);
+        List<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
         // Same sum as sumListValues, printing 6 again.
         int total = 0;
-        for (int a : arrays) {
+        for (int a : numbers) {
             total += a;
         }
         System.out.println(total);

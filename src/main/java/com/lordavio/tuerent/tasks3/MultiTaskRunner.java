@@ -29,16 +29,16 @@ public class MultiTaskRunner implements Serializable {
     // exchange sort, descending
     private void sortDescending() {
         int[] targetArray = new int[3];
-        int lengthTarget = targetArray.length;
+        int length = targetArray.length;
 
         // Compares slot v with every later slot. Strict less-than leaves ties where they are, and
         // the zero-filled array never swaps.
-        for (int v = 0; v < lengthTarget - 1; v++) {
-            for (int i = v + 1; i < lengthTarget; i++) {
+        for (int v = 0; v < length - 1; v++) {
+            for (int i = v + 1; i < length; i++) {
                 if (targetArray[v] < targetArray[i]) {
-                    int tempString = targetArray[v];
+                    int temp = targetArray[v];
                     targetArray[v] = targetArray[i];
-                    targetArray[i] = tempString;
+                    targetArray[i] = temp;
                 }
             }
         }
@@ -49,17 +49,17 @@ public class MultiTaskRunner implements Serializable {
     }
 
     private void sumListValues() {
-        List<Integer> intCollections = new ArrayList<>();   
-        intCollections.add(1);   
-        intCollections.add(2);   
-        intCollections.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumCollections = 0;   
+        int sum = 0;   
         // Both sums print 6, the total of 1, 2 and 3.
-        for(int intInput : intCollections){   
-            sumCollections+= intInput;   
+        for(int value : numbers){   
+            sum+= value;   
         }   
-        System.out.println(sumCollections);  
+        System.out.println(sum);  
     }
 
     private void printSixtyOneMore() {
@@ -68,22 +68,22 @@ public class MultiTaskRunner implements Serializable {
 
     // selection sort 
     private void sortAscending() {
-        int[] pointArray = new int[3];
-        int lengthPoint = pointArray.length;
+        int[] values = new int[3];
+        int length = values.length;
 
-        for (int y = 0; y < lengthPoint; y++) {
+        for (int y = 0; y < length; y++) {
             int minIndex = y;
             // Scans from the last index down. Among equal smaller values, the highest index is
             // kept.
-            for (int o = lengthPoint - 1; o > y; o--) {
-                if (pointArray[o] < pointArray[minIndex]) {
-                    minIndex = o;
+            for (int j = length - 1; j > y; j--) {
+                if (values[j] < values[minIndex]) {
+                    minIndex = j;
                 }
             }
             // The swap runs even when minIndex equals y, which leaves the array unchanged.
-            int numberString = pointArray[y];
-            pointArray[y] = pointArray[minIndex];
-            pointArray[minIndex] = numberString;
+            int temp = values[y];
+            values[y] = values[minIndex];
+            values[minIndex] = temp;
         }
     }
 
@@ -96,16 +96,16 @@ public class MultiTaskRunner implements Serializable {
     }
 
     private void sumListValuesAgain() {
-        List<Integer> setPatterns = new ArrayList<>();   
-        setPatterns.add(1);   
-        setPatterns.add(2);   
-        setPatterns.add(3);  
+        List<Integer> numbers = new ArrayList<>();   
+        numbers.add(1);   
+        numbers.add(2);   
+        numbers.add(3);  
 
-        int sumPatterns = 0;   
-        for(int intOut : setPatterns){   
-            sumPatterns+= intOut;   
+        int sum = 0;   
+        for(int value : numbers){   
+            sum+= value;   
         }   
-        System.out.println(sumPatterns);  
+        System.out.println(sum);  
     }
 
     /**

@@ -42,7 +42,7 @@ public class BubbleSumReporter implements Serializable{
 
     /** 리스트 합산 1 */
     private void sumIntegers() {
-        // Only the literals 1, 2 and 3 are added, so the loop sums to 6 and the unboxing cast
+        // Only the literals 1, 2 and 3 are added, so the loop sums to 6 and the unboxing
         // never meets null.
         List<Integer> numbers = new ArrayList<Integer>();
         numbers.add(1);
@@ -51,8 +51,7 @@ public class BubbleSumReporter implements Serializable{
         int sum = 0;
         Iterator<Integer> iter = numbers.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            sum += num;
+            sum += iter.next();
         }
         System.out.println(sum);
     }
@@ -66,8 +65,7 @@ public class BubbleSumReporter implements Serializable{
         int sum = 0;
         Iterator<Integer> iter = numbers.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            sum += num;
+            sum += iter.next();
         }
         System.out.println(sum);
     }
@@ -100,8 +98,7 @@ public class BubbleSumReporter implements Serializable{
         int sum = 0;
         Iterator<Integer> iter = numbers.iterator();
         while (iter.hasNext()) {
-            int num = (int) iter.next();
-            sum += num;
+            sum += iter.next();
         }
         System.out.println(sum);
     }
